@@ -1,0 +1,9 @@
+package ir.braderix.extensions.dialog
+
+interface TwoState {
+    fun onConfirmed()
+    /**
+     * Empty default so implementers need only handle confirmation.
+     */
+    fun onCanceled() {}
+}

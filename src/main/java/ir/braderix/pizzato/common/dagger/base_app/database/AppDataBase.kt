@@ -1,0 +1,20 @@
+package ir.braderix.pizzato.common.dagger.base_app.database
+
+import androidx.room.Database
+import androidx.room.RoomDatabase
+import androidx.room.TypeConverters
+
+/**
+ * Changing the Shop schema needs a version bump and a migration.
+ */
+@Database(
+  entities = [Shop::class],
+  version = 1
+)
+/**
+ * Lets Room store Uri columns as text.
+ */
+@TypeConverters(UriTypeConverter::class)
+abstract class AppDataBase : RoomDatabase() {
+  abstract fun shopDao(): ShopDao
+}

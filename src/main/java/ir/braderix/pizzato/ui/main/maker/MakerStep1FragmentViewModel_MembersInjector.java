@@ -1,0 +1,72 @@
+package ir.braderix.pizzato.ui.main.maker;
+
+import com.google.gson.Gson;
+
+import dagger.MembersInjector;
+
+import ir.braderix.pizzato.base.BaseFragmentViewModel_MembersInjector;
+import ir.braderix.pizzato.common.dagger.base_app.database.AppDataBase;
+import ir.braderix.pizzato.common.network.RequestService;
+import ir.braderix.pizzato.repository.MainRepository;
+import ir.braderix.util.others.image.ImageLoader;
+
+import javax.inject.Provider;
+
+/**
+ * Fills the four fields shared through the base fragment view model, then the repository declared
+ * on this view model.
+ */
+@SuppressWarnings("KotlinInternalInJava")
+public final class MakerStep1FragmentViewModel_MembersInjector implements MembersInjector<MakerStep1FragmentViewModel> {
+  private final Provider<AppDataBase> appDataBaseProvider;
+
+  private final Provider<ImageLoader> imageLoaderProvider;
+
+  private final Provider<RequestService> requestServiceProvider;
+
+  private final Provider<Gson> gsonProvider;
+
+  private final Provider<MainRepository> repositoryProvider;
+
+  /**
+   * Providers are kept, not their values, so nothing is built until injectMembers runs.
+   */
+  public MakerStep1FragmentViewModel_MembersInjector(Provider<AppDataBase> appDataBaseProvider,
+      Provider<ImageLoader> imageLoaderProvider,
+      Provider<RequestService> requestServiceProvider, Provider<Gson> gsonProvider,
+      Provider<MainRepository> repositoryProvider) {
+    this.appDataBaseProvider = appDataBaseProvider;
+    this.imageLoaderProvider = imageLoaderProvider;
+    this.requestServiceProvider = requestServiceProvider;
+    this.gsonProvider = gsonProvider;
+    this.repositoryProvider = repositoryProvider;
+  }
+
+  public static MembersInjector<MakerStep1FragmentViewModel> create(
+      Provider<AppDataBase> appDataBaseProvider, Provider<ImageLoader> imageLoaderProvider,
+      Provider<RequestService> requestServiceProvider, Provider<Gson> gsonProvider,
+      Provider<MainRepository> repositoryProvider) {
+    return new MakerStep1FragmentViewModel_MembersInjector(appDataBaseProvider, imageLoaderProvider, requestServiceProvider, gsonProvider, repositoryProvider);
+  }
+
+  @Override
+  public void injectMembers(MakerStep1FragmentViewModel instance) {
+    // Base fields go first, so the base class state is complete before the subclass field is set.
+    BaseFragmentViewModel_MembersInjector.injectAppDataBase(instance, appDataBaseProvider.get());
+    BaseFragmentViewModel_MembersInjector.injectImageLoader(instance, imageLoaderProvider.get());
+    BaseFragmentViewModel_MembersInjector.injectRequestService(instance, requestServiceProvider.get());
+    BaseFragmentViewModel_MembersInjector.injectGson(instance, gsonProvider.get());
+    // The repository is the only field this class adds; dropping this line leaves it null after
+    // injection.
+    injectRepository(instance, repositoryProvider.get());
+  }
+
+  /**
+   * Static so a component can inject the repository alone; the field must stay non-private for the
+   * direct assignment.
+   */
+  public static void injectRepository(MakerStep1FragmentViewModel instance,
+      MainRepository repository) {
+    instance.repository = repository;
+  }
+}
