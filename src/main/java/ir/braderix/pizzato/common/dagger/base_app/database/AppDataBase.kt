@@ -3,12 +3,13 @@ package ir.braderix.pizzato.common.dagger.base_app.database
 import androidx.room.Database
 import androidx.room.RoomDatabase
 import androidx.room.TypeConverters
+import ir.braderix.pizzato.entities.shopcart.ShopCartItem
 
 /**
  * Changing the Shop schema needs a version bump and a migration.
  */
 @Database(
-  entities = [Shop::class],
+  entities = [ShopCartItem::class],
   version = 1
 )
 /**

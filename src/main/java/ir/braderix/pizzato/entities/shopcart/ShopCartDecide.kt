@@ -1,0 +1,6 @@
+package ir.braderix.pizzato.entities.shopcart
+
+/**
+ * Result of the shop-cart decide request; no field of it is read yet.
+ */
+class ShopCartDecide

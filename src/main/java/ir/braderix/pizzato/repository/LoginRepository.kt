@@ -1,0 +1,44 @@
+package ir.braderix.pizzato.repository
+
+import android.content.Context
+
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.subjects.PublishSubject
+
+import ir.braderix.core.entities.Msg
+import ir.braderix.core.entities.Outcome
+import ir.braderix.extensions.base.outCome
+import ir.braderix.pizzato.base.BaseRepository
+import ir.braderix.pizzato.common.network.RequestService
+
+import javax.inject.Inject
+
+/**
+ * The sign-in steps' requests. login and sendCode answer on one outcome, register and its notice
+ * on another.
+ */
+class LoginRepository @Inject constructor(private val requestService: RequestService, context: Context) : BaseRepository(context) {
+
+    private val msgOutcome: PublishSubject<Outcome<Msg>> = outCome()
+    private val registerOutcome: PublishSubject<Outcome<Msg>> = outCome()
+
+    fun getMsgOutcome() = msgOutcome
+
+    fun getRegisterOutcome() = registerOutcome
+
+    fun login(mobile: String, bag: CompositeDisposable) {
+        requestToNetwork(msgOutcome, requestService.login(mobile), bag)
+    }
+
+    fun sendCode(mobile: String, bag: CompositeDisposable) {
+        requestToNetwork(msgOutcome, requestService.sendCode(mobile), bag)
+    }
+
+    fun register(name: String, introducer: String, bag: CompositeDisposable) {
+        requestToNetwork(registerOutcome, requestService.register(name, introducer), bag)
+    }
+
+    fun registerNotice(bag: CompositeDisposable) {
+        requestToNetwork(registerOutcome, requestService.registerNotice(), bag, false)
+    }
+}
