@@ -47,6 +47,13 @@ data class UserInfo(
             notifyPropertyChanged(BR.walletFormat)
         }
 
+    /**
+     * Sent only with the answer to a verified code: the session's token for later requests.
+     */
+    @Expose
+    @SerializedName("token")
+    var token: String = ""
+
     @get:Bindable
     val walletFormat: String
         get() = priceFormat(wallet)

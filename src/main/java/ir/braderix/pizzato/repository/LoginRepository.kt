@@ -10,19 +10,23 @@ import ir.braderix.core.entities.Outcome
 import ir.braderix.extensions.base.outCome
 import ir.braderix.pizzato.base.BaseRepository
 import ir.braderix.pizzato.common.network.RequestService
+import ir.braderix.pizzato.entities.UserInfo
 
 import javax.inject.Inject
 
 /**
- * The sign-in steps' requests. login and sendCode answer on one outcome, register and its notice
- * on another.
+ * The sign-in steps' requests. login and sendCode answer on one outcome, verify on its own, register
+ * and its notice on another.
  */
 class LoginRepository @Inject constructor(private val requestService: RequestService, context: Context) : BaseRepository(context) {
 
     private val msgOutcome: PublishSubject<Outcome<Msg>> = outCome()
+    private val verifyOutcome: PublishSubject<Outcome<UserInfo>> = outCome()
     private val registerOutcome: PublishSubject<Outcome<Msg>> = outCome()
 
     fun getMsgOutcome() = msgOutcome
+
+    fun getVerifyOutcome() = verifyOutcome
 
     fun getRegisterOutcome() = registerOutcome
 
@@ -32,6 +36,10 @@ class LoginRepository @Inject constructor(private val requestService: RequestSer
 
     fun sendCode(mobile: String, bag: CompositeDisposable) {
         requestToNetwork(msgOutcome, requestService.sendCode(mobile), bag)
+    }
+
+    fun verify(mobile: String, code: String, bag: CompositeDisposable) {
+        requestToNetwork(verifyOutcome, requestService.verify(mobile, code), bag)
     }
 
     fun register(name: String, introducer: String, bag: CompositeDisposable) {

@@ -7,6 +7,7 @@ import ir.braderix.pizzato.entities.Branch
 import ir.braderix.pizzato.entities.City
 import ir.braderix.pizzato.entities.GeneralModel
 import ir.braderix.pizzato.entities.Product
+import ir.braderix.pizzato.entities.UserInfo
 import ir.braderix.pizzato.entities.customerMenu.Comment
 import ir.braderix.pizzato.entities.home.HomeBase
 import ir.braderix.pizzato.entities.home.maker.Maker
@@ -49,6 +50,13 @@ interface RequestService {
     @FormUrlEncoded
     @POST("send-code")
     fun sendCode(@Field("mobile") mobile: String): Observable<Msg>
+
+    /**
+     * A right code answers the user, with the session's token; a new user's name is still empty.
+     */
+    @FormUrlEncoded
+    @POST("verify")
+    fun verify(@Field("mobile") mobile: String, @Field("code") code: String): Observable<UserInfo>
 
     @FormUrlEncoded
     @POST("register")
