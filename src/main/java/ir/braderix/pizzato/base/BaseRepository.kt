@@ -3,6 +3,7 @@ package ir.braderix.pizzato.base
 import android.content.Context
 
 import com.google.gson.Gson
+import com.jakewharton.retrofit2.adapter.rxjava2.HttpException
 
 import io.reactivex.Observable
 import io.reactivex.disposables.CompositeDisposable
@@ -17,8 +18,6 @@ import ir.braderix.pizzato.R
 import java.io.IOException
 
 import javax.inject.Inject
-
-import retrofit2.HttpException
 
 open class BaseRepository @Inject constructor(val context: Context) {
 
