@@ -9,4 +9,17 @@ data class MyMenuItem(
     @SerializedName("title")
     var title: String = ""
 
-)
+) {
+
+    /**
+     * Which entry the row is (one of the M_* names in Constants.kt, or a screen's own name); client
+     * state, not part of the JSON.
+     */
+    var key: String = ""
+
+    /**
+     * The row's icon, a drawable resource id; 0 shows none.
+     */
+    var icon: Int = 0
+
+}

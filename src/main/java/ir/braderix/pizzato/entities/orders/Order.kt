@@ -84,7 +84,19 @@ data class Order(
 
     @Expose
     @SerializedName("total_price")
-    var totalPrice: Int = 0
+    var totalPrice: Int = 0,
+
+    /**
+     * The order's menu products and its maker pizzas (the "foods" of the order JSON); the detail
+     * screen lists both.
+     */
+    @Expose
+    @SerializedName("products")
+    var products: List<OrderItem> = ArrayList(),
+
+    @Expose
+    @SerializedName("foods")
+    var foods: List<OrderItem> = ArrayList()
 
 ) {
 

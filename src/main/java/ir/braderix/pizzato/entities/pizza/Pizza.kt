@@ -9,6 +9,13 @@ import ir.braderix.pizzato.BR
 
 data class Pizza(
 
+    /**
+     * Asked for by the comment list and the new comment.
+     */
+    @Expose
+    @SerializedName("id")
+    var id: Int = 0,
+
     @Expose
     @SerializedName("name")
     var name: String = "",
@@ -31,7 +38,14 @@ data class Pizza(
 
     @Expose
     @SerializedName("comment_count")
-    var commentCount: Int = 0
+    var commentCount: Int = 0,
+
+    /**
+     * The bread and materials the pizza was made of, as the detail screen lists them.
+     */
+    @Expose
+    @SerializedName("materials")
+    var materials: List<PizzaMaterial> = ArrayList()
 
 ) : BaseObservable() {
 

@@ -1,6 +1,15 @@
 package ir.braderix.pizzato.entities.shopcart
 
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
+
 /**
- * One row of the checkout stock list; no field of it is read yet.
+ * One row of the checkout stock list.
  */
-class StockObject
+data class StockObject(
+
+    @Expose
+    @SerializedName("name")
+    var name: String = ""
+
+)

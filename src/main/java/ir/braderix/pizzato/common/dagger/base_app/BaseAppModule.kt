@@ -11,6 +11,8 @@ import dagger.Provides
 
 import io.reactivex.disposables.CompositeDisposable
 
+import ir.braderix.extensions.app.Ext
+
 import ir.braderix.pizzato.common.dagger.base_app.database.AppDataBase
 import ir.braderix.pizzato.common.network.RequestService
 
@@ -28,11 +30,11 @@ class BaseAppModule {
   fun publicRequestService(retrofit: Retrofit): RequestService = retrofit.create(RequestService::class.java)
 
   /**
-   * Picasso's own content provider (declared in the manifest) gives it the context.
+   * Built on the application context that the helpers hold (Ext).
    */
   @Provides
   @BaseAppScope
-  fun providesPicasso(): Picasso = Picasso.get()
+  fun providesPicasso(): Picasso = Picasso.Builder(Ext.ctx).build()
 
   /**
    * The cart is small and some screens read it synchronously, so main-thread queries are allowed.

@@ -12,6 +12,13 @@ data class Competition(
 
     @Expose
     @SerializedName("title")
-    var title: String = ""
+    var title: String = "",
+
+    /**
+     * Sent with the detail only: the questions with the right and the chosen answers.
+     */
+    @Expose
+    @SerializedName("questions")
+    var questions: List<CompetitionQuestion> = ArrayList()
 
 ) : BaseObservable()

@@ -5,6 +5,13 @@ import com.google.gson.annotations.SerializedName
 
 data class CompetitionQuestion(
 
+    /**
+     * The question's text, shown on its row (item_question).
+     */
+    @Expose
+    @SerializedName("title")
+    var title: String = "",
+
     @Expose
     @SerializedName("competition_answers")
     var competitionAnswers: List<CompetitionAnswer> = ArrayList()
@@ -17,8 +24,27 @@ data class CompetitionQuestion(
     var index: Int = 0
 
     /**
-     * One answer option; no field of it is read yet.
+     * One answer option of a finished competition: correct is 1 for the right answer, selected is
+     * 1 for the one the user chose.
      */
-    class CompetitionAnswer
+    data class CompetitionAnswer(
+
+        @Expose
+        @SerializedName("id")
+        var id: Int = 0,
+
+        @Expose
+        @SerializedName("title")
+        var title: String = "",
+
+        @Expose
+        @SerializedName("correct")
+        var correct: Int = 0,
+
+        @Expose
+        @SerializedName("selected")
+        var selected: Int = 0
+
+    )
 
 }

@@ -22,7 +22,14 @@ data class Support(
 
     @Expose
     @SerializedName("c_date")
-    var cDate: String = ""
+    var cDate: String = "",
+
+    /**
+     * In a ticket's messages: 1 for an answer of the support team, 0 for the user's own message.
+     */
+    @Expose
+    @SerializedName("admin")
+    var admin: Int = 0
 
 ) : BaseObservable() {
 

@@ -10,7 +10,6 @@ import androidx.appcompat.widget.AppCompatImageView
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.FragmentNavigator
-import androidx.navigation.fragment.FragmentNavigatorExtras
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.transition.TransitionInflater
 import com.afollestad.materialdialogs.MaterialDialog
@@ -277,7 +276,7 @@ class HomeFragment : BaseFragment() {
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                             val v: AppCompatImageView = view.findViewById(R.id.imgProduct)
                             v.transitionName = stringTrans
-                            FragmentNavigatorExtras(v to stringTrans)
+                            FragmentNavigator.Extras.Builder().addSharedElement(v, stringTrans).build()
                         } else null
                     navTo(R.id.productDetailFragment, extras, extras = extra)
                 }

@@ -26,7 +26,7 @@ class HomeFragmentViewModel : BaseFragmentViewModel() {
 
     var shouldRefresh = false
 
-    var mListItems: List<Any> = ArrayList()
+    var mListItems: MutableList<Any> = ArrayList()
     var mItem = HomeBase()
     var mCity = City()
     var mBranch = Branch()

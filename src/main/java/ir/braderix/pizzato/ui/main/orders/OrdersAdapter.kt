@@ -14,7 +14,7 @@ import ir.braderix.pizzato.entities.orders.Order
 class OrdersAdapter(val recyclerViewTools: RecyclerViewTools) : BaseAdapter<Order>() {
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseHolder<Order> {
-        val binding = parent inflate R.layout.item_order
+        val binding: ItemOrderBinding = parent inflate R.layout.item_order
         return object : BaseHolder<Order>(binding) {
             override fun bindUI(item: Order) {
 

@@ -47,7 +47,7 @@ class OrdersFragmentViewModel : BaseFragmentViewModel() {
      * model's bag.
      */
     val mObserver: LiveData<Outcome<List<Order>>> by lazy {
-        repository.getOrderOutcome().toLiveData(getBag())
+        repository.orderOutcome.toLiveData(getBag())
     }
 
     // Returns false only when no adapter exists yet; the search text, if any, is sent as a number.

@@ -38,7 +38,7 @@ class ProductDetailFragment : BaseFragment() {
     private var mTransitionName: String = ""
 
     init {
-        getComponent().inject(this)
+        component.inject(this)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -119,7 +119,7 @@ class ProductDetailFragment : BaseFragment() {
         // the flag in.
         binding.txtRealPrice.paintFlags = binding.txtRealPrice.getPaintFlags() or Paint.STRIKE_THRU_TEXT_FLAG
 
-        getImageLoader().load(mViewModel.mItem.image.getImageUri("3x", true), binding.imgProduct)
+        imageLoader.load(mViewModel.mItem.image.getImageUri("3x", true), binding.imgProduct)
 
         binding.btnAdd.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View?) {
@@ -196,15 +196,15 @@ class ProductDetailFragment : BaseFragment() {
             })
             mViewModel.materialAdapter!!.addToList(mViewModel.mListItems)
         }
-        requireView().findViewById<RecyclerView>(R.id.rvPersonalize).setHasFixedSize(false);
-        requireView().findViewById<RecyclerView>(R.id.rvPersonalize).setNestedScrollingEnabled(false);
-        requireView().findViewById<RecyclerView>(R.id.rvPersonalize).setLayoutManager(
+        requireView().findViewById<RecyclerView>(R.id.rvProduct).setHasFixedSize(false);
+        requireView().findViewById<RecyclerView>(R.id.rvProduct).setNestedScrollingEnabled(false);
+        requireView().findViewById<RecyclerView>(R.id.rvProduct).setLayoutManager(
             LinearLayoutManager(requireContext())
         )
-        requireView().findViewById<RecyclerView>(R.id.rvPersonalize).setAdapter(mViewModel.materialAdapter)
+        requireView().findViewById<RecyclerView>(R.id.rvProduct).setAdapter(mViewModel.materialAdapter)
         // A new decoration is added each time the view is created, including when the adapter is
         // reused.
-        requireView().findViewById<RecyclerView>(R.id.rvPersonalize).addItemDecoration(
+        requireView().findViewById<RecyclerView>(R.id.rvProduct).addItemDecoration(
             MyItemDecoration(
                 findColor(R.color.colorAA53),
                 1.dp2px()

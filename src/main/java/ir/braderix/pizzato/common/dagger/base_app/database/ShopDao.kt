@@ -54,4 +54,16 @@ interface ShopDao {
     @Query("DELETE FROM shop_cart WHERE product_id = :productId")
     fun deleteByProductID(productId: Int)
 
+    /**
+     * Every cart row, emitted again on every change; the cart screen lists these.
+     */
+    @Query("SELECT * FROM shop_cart ORDER BY id")
+    fun getAll(): LiveData<List<ShopCartItem>>
+
+    @Query("SELECT * FROM shop_cart ORDER BY id")
+    fun getAllSync(): List<ShopCartItem>
+
+    @Query("DELETE FROM shop_cart WHERE id = :id")
+    fun deleteById(id: Int)
+
 }

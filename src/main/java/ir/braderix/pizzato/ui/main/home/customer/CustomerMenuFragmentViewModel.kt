@@ -29,7 +29,7 @@ class CustomerMenuFragmentViewModel : BaseFragmentViewModel() {
    * Lazy, so the repository is injected before it is first read.
    */
   val mObserver: LiveData<Outcome<List<Pizza>>> by lazy {
-    repository.getCustomerOutcome().toLiveData(bag)
+    repository.customerOutcome.toLiveData(bag)
   }
 
   /**

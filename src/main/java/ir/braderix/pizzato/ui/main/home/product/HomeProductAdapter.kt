@@ -33,7 +33,7 @@ class HomeProductAdapter(val recyclerViewTools: RecyclerViewTools) : BaseAdapter
     lateinit var gson: Gson
 
     init {
-        getComponent().inject(this)
+        component.inject(this)
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseHolder<Product> {

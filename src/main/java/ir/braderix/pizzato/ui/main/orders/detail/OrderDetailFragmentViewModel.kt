@@ -50,6 +50,6 @@ class OrderDetailFragmentViewModel : BaseFragmentViewModel() {
      * the same stream.
      */
     val mObserver: LiveData<Outcome<Order>> by lazy {
-        repository.getOrderDetailOutcome().toLiveData(bag)
+        repository.orderDetailOutcome.toLiveData(bag)
     }
 }

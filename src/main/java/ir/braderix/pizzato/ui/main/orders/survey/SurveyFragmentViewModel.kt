@@ -23,11 +23,11 @@ class SurveyFragmentViewModel : BaseFragmentViewModel() {
      * Lazy, so the stream is only subscribed on first observation, and it is tied to bag.
      */
     val mObserver: LiveData<Outcome<List<Question>>> by lazy {
-        repository.getSurveyOutcome().toLiveData(bag)
+        repository.surveyOutcome.toLiveData(bag)
     }
 
     val mAddObserver: LiveData<Outcome<Msg>> by lazy {
-        repository.getSurveyAddOutcome().toLiveData(bag)
+        repository.surveyAddOutcome.toLiveData(bag)
     }
 
     init {

@@ -18,7 +18,7 @@ class EditInfoFragmentViewModel : BaseFragmentViewModel() {
     lateinit var repository: MainRepository
 
     val mObserver: LiveData<Outcome<Msg>> by lazy {
-        toLiveData(repository.getEditInfoOutcome(), bag)
+        toLiveData(repository.editInfoOutcome, bag)
     }
 
     init {

@@ -157,19 +157,19 @@ class ShopCartCheckoutFragmentViewModel : BaseFragmentViewModel() {
      * model.
      */
     val mToolsObserver: LiveData<Outcome<ShopCartTools>> by lazy {
-        repository.getToolsOutcome()
+        repository.toolsOutcome
             .toLiveData(bag)
     }
     val mDiscountObserver: LiveData<Outcome<Msg>> by lazy {
-        repository.getDiscountOutcome()
+        repository.discountOutcome
             .toLiveData(bag)
     }
     val mOrderAddObserver: LiveData<Outcome<Msg>> by lazy {
-        repository.getOredrAddOutcome()
+        repository.oredrAddOutcome
             .toLiveData(bag)
     }
     val mOrderCheckPaymentObserver: LiveData<Outcome<Msg>> by lazy {
-        repository.getOredrCheckPaymentOutcome()
+        repository.oredrCheckPaymentOutcome
             .toLiveData(bag)
     }
 }

@@ -19,7 +19,7 @@ class CompetitionDetailFragmentViewModel : BaseFragmentViewModel() {
      * uninitialized lateinit.
      */
     val mObserver: LiveData<Outcome<Competition>> by lazy {
-        toLiveData(repository.getCompetitionDetailOutcome(), bag)
+        toLiveData(repository.competitionDetailOutcome, bag)
     }
 
     init {

@@ -25,10 +25,10 @@ class SupportDetailFragmentViewModel : BaseFragmentViewModel() {
      * Lazy, so the repository injected in init exists before first access.
      */
     val mObserver: LiveData<Outcome<List<Support>>> by lazy {
-        repository.getSupportDetailOutcome().toLiveData(bag)
+        repository.supportDetailOutcome.toLiveData(bag)
     }
     val mObserverReply: LiveData<Outcome<Support>> by lazy {
-        repository.getSupportReplyOutcome().toLiveData(bag)
+        repository.supportReplyOutcome.toLiveData(bag)
     }
 
     init {

@@ -1,0 +1,64 @@
+package ir.braderix.pizzato.ui.main.home.customer
+
+import android.view.ViewGroup
+import android.view.animation.AnimationUtils
+import androidx.lifecycle.Observer
+import ir.braderix.core.base.BaseHolder
+import ir.braderix.core.interfaces.RecyclerViewTools
+import ir.braderix.extensions.app.Ext
+import ir.braderix.extensions.kotlin.inflate
+import ir.braderix.pizzato.R
+import ir.braderix.pizzato.base.BaseAdapter
+import ir.braderix.pizzato.common.dagger.base_app.database.AppDataBase
+import ir.braderix.pizzato.databinding.ItemCustomerProductBinding
+import ir.braderix.pizzato.entities.pizza.Pizza
+import ir.braderix.pizzato.entities.shopcart.ShopCartItem
+import javax.inject.Inject
+
+/**
+ * Materials of a customer pizza's cart row: the pizza is ordered as it is, so the row has none.
+ */
+const val CUSTOMER_PIZZA_MATERIALS = "[]"
+
+/**
+ * The customers' pizzas. A row opens the pizza; its buttons change its count in the cart, which
+ * the row follows.
+ */
+class CustomerMenuAdapter(val recyclerViewTools: RecyclerViewTools) : BaseAdapter<Pizza>() {
+
+    @Inject
+    lateinit var appDataBase: AppDataBase
+
+    init {
+        component.inject(this)
+    }
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseHolder<Pizza> {
+        val binding = parent.inflate(R.layout.item_customer_product) as ItemCustomerProductBinding
+        return object : BaseHolder<Pizza>(binding) {
+            override fun bindUI(item: Pizza) {
+                binding.item = item
+                binding.txtCount.inAnimation = AnimationUtils.loadAnimation(Ext.ctx, R.anim.bounce_in)
+                binding.txtCount.outAnimation = AnimationUtils.loadAnimation(Ext.ctx, R.anim.bounce_out)
+                binding.root.setOnClickListener {
+                    recyclerViewTools.onItemClick(bindingAdapterPosition, it, item)
+                }
+                binding.btnIncrease.setOnClickListener {
+                    recyclerViewTools.onIncreaseItem(bindingAdapterPosition, it, item)
+                }
+                binding.btnDecrease.setOnClickListener {
+                    recyclerViewTools.onDecreaseItem(bindingAdapterPosition, it, item)
+                }
+                appDataBase.shopDao()
+                    .findByIdAndMaterial(item.id, CUSTOMER_PIZZA_MATERIALS)
+                    .observeForever(object : Observer<ShopCartItem?> {
+                        override fun onChanged(shopCartItem: ShopCartItem?) {
+                            val count = shopCartItem?.qty ?: 0
+                            if (item.shopCount != count) item.shopCount = count
+                        }
+                    })
+                binding.executePendingBindings()
+            }
+        }
+    }
+}

@@ -1,0 +1,184 @@
+package ir.braderix.pizzato.ui.main.home.customer
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.scwang.smartrefresh.layout.api.RefreshLayout
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener
+import ir.braderix.core.base.RequestConnectionResult
+import ir.braderix.core.entities.Msg
+import ir.braderix.core.interfaces.RecyclerViewTools
+import ir.braderix.extensions.android.extraArguments
+import ir.braderix.extensions.android.navTo
+import ir.braderix.extensions.base.fragment.baseObserver
+import ir.braderix.extensions.base.fragment.setProgressView
+import ir.braderix.pizzato.R
+import ir.braderix.pizzato.base.BaseFragment
+import ir.braderix.pizzato.common.AppObject
+import ir.braderix.pizzato.databinding.FragmentCustomerMenuBinding
+import ir.braderix.pizzato.entities.pizza.Pizza
+import ir.braderix.pizzato.entities.shopcart.ShopCartItem
+
+/**
+ * Pizzas asked for per page.
+ */
+private const val LIMIT = 10
+
+/**
+ * The customers' menu: pizzas other users made, page by page, at the selected branch. A pizza
+ * opens its detail; its buttons change its count in the cart.
+ */
+class CustomerMenuFragment : BaseFragment(), RecyclerViewTools, OnRefreshLoadMoreListener {
+
+    lateinit var binding: FragmentCustomerMenuBinding
+    private lateinit var mViewModel: CustomerMenuFragmentViewModel
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        component.inject(this)
+        mViewModel = ViewModelProvider(this).get(CustomerMenuFragmentViewModel::class.java)
+        mObserver()
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_customer_menu, container, false)
+        binding.lifecycleOwner = this
+        binding.toolbarId.setNavigationIcon(R.drawable.ic_arrow)
+        binding.toolbarId.setNavigationOnClickListener {
+            requireActivity().onBackPressed()
+        }
+        binding.viewModel = mViewModel
+        return binding.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        binding.refreshLayout.setOnRefreshLoadMoreListener(this)
+        binding.refreshLayout.setNoMoreData(mViewModel.isEnd)
+        if (mViewModel.getData(LIMIT, 0)) setAdapter()
+    }
+
+    override fun onRefresh(refreshLayout: RefreshLayout) {
+        mViewModel.isRefreshing = true
+        mViewModel.isEnd = false
+        binding.refreshLayout.setNoMoreData(false)
+        mViewModel.mListItems.clear()
+        mViewModel.mAdapter?.list?.clear()
+        mViewModel.mAdapter?.notifyDataSetChanged()
+        mViewModel.getData(LIMIT, 0)
+    }
+
+    override fun onLoadMore(refreshLayout: RefreshLayout) {
+        if (mViewModel.isEnd) {
+            binding.refreshLayout.finishLoadMoreWithNoMoreData()
+            return
+        }
+        mViewModel.isLoadMore = true
+        mViewModel.getData(LIMIT, mViewModel.mListItems.size)
+    }
+
+    private fun setAdapter() {
+        if (mViewModel.mAdapter == null) {
+            mViewModel.mAdapter = CustomerMenuAdapter(this)
+        }
+        if (mViewModel.mAdapter!!.list.isEmpty()) mViewModel.mAdapter!!.addToList(mViewModel.mListItems)
+        binding.rvCustomerMenu.layoutManager = LinearLayoutManager(requireContext())
+        binding.rvCustomerMenu.adapter = mViewModel.mAdapter
+    }
+
+    override fun <T> onItemClick(position: Int, view: View, item: T) {
+        item as Pizza
+        navTo(R.id.customerMenuDetailFragment, extraArguments(item, "ARG_STRING_1"))
+    }
+
+    override fun <T> onIncreaseItem(position: Int, view: View, item: T) {
+        item as Pizza
+        addToCart(item)
+    }
+
+    override fun <T> onDecreaseItem(position: Int, view: View, item: T) {
+        item as Pizza
+        removeFromCart(item)
+    }
+
+    private fun addToCart(item: Pizza) {
+        // A pizza that can't be ordered (entity 0) stays out of the cart.
+        if (item.entity == 0) return
+        val shopDao = appDataBase.shopDao()
+        val old = shopDao.findByIdAndMaterialMainThreadNullable(item.id, CUSTOMER_PIZZA_MATERIALS)
+        if (old != null) {
+            old.qty += 1
+            shopDao.updateItem(old)
+            return
+        }
+        val shopCartItem = ShopCartItem()
+        shopCartItem.productID = item.id
+        shopCartItem.name = item.name
+        shopCartItem.price = item.price
+        shopCartItem.materials = CUSTOMER_PIZZA_MATERIALS
+        shopCartItem.qty = 1
+        shopCartItem.branchId = AppObject.branchesItem?.id ?: 0
+        shopCartItem.branchName = AppObject.branchesItem?.name ?: ""
+        shopCartItem.branchAddress = AppObject.branchesItem?.address ?: ""
+        shopDao.saveItem(shopCartItem)
+    }
+
+    private fun removeFromCart(item: Pizza) {
+        val shopDao = appDataBase.shopDao()
+        val old = shopDao.findByIdAndMaterialMainThreadNullable(item.id, CUSTOMER_PIZZA_MATERIALS) ?: return
+        // Below one the row leaves the cart.
+        if (old.qty <= 1) {
+            shopDao.deleteByProductIDAndMaterial(item.id, CUSTOMER_PIZZA_MATERIALS)
+        } else {
+            old.qty -= 1
+            shopDao.updateItem(old)
+        }
+    }
+
+    private fun mObserver() {
+        baseObserver(this, mViewModel.mObserver, object : RequestConnectionResult<List<Pizza>> {
+            override fun onProgress(loading: Boolean) {
+                mViewModel.viewModelLoading.set(loading)
+                if (!mViewModel.isRefreshing && !mViewModel.isLoadMore) setProgressView(binding.mainView, loading, 2)
+            }
+
+            override fun onSuccess(data: List<Pizza>) {
+                mViewModel.isEnd = data.size < LIMIT
+                if (mViewModel.isLoadMore) {
+                    mViewModel.isLoadMore = false
+                    mViewModel.mListItems.addAll(data)
+                    mViewModel.mAdapter?.addToList(data)
+                    binding.refreshLayout.finishLoadMore()
+                } else {
+                    mViewModel.isRefreshing = false
+                    mViewModel.mListItems = data.toMutableList()
+                    mViewModel.mAdapter?.list?.clear()
+                    binding.refreshLayout.finishRefresh()
+                    setAdapter()
+                }
+                binding.refreshLayout.setNoMoreData(mViewModel.isEnd)
+                mViewModel.isEmptyView.set(mViewModel.mListItems.isEmpty())
+                mViewModel.isShowContent.set(mViewModel.mListItems.isNotEmpty())
+            }
+
+            override fun onFailed(msg: Msg) {
+                stopLoading()
+            }
+
+            override fun onFailed(errorMessage: String) {
+                stopLoading()
+            }
+        }, 4)
+    }
+
+    private fun stopLoading() {
+        mViewModel.isLoadMore = false
+        mViewModel.isRefreshing = false
+        binding.refreshLayout.finishRefresh()
+        binding.refreshLayout.finishLoadMore()
+    }
+}

@@ -1,0 +1,94 @@
+package ir.braderix.pizzato.ui.main.profile.messages
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.scwang.smartrefresh.layout.api.RefreshLayout
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener
+import ir.braderix.core.base.RequestConnectionResult
+import ir.braderix.core.interfaces.RecyclerViewTools
+import ir.braderix.extensions.android.back
+import ir.braderix.extensions.android.extraArguments
+import ir.braderix.extensions.android.navTo
+import ir.braderix.extensions.base.fragment.baseObserver
+import ir.braderix.extensions.base.fragment.setProgressView
+import ir.braderix.pizzato.R
+import ir.braderix.pizzato.base.BaseFragment
+import ir.braderix.pizzato.databinding.FragmentMessagesBinding
+import ir.braderix.pizzato.entities.profile.messages.Message
+
+/**
+ * The user's messages, a page at a time; a tap opens the whole message.
+ */
+class MessagesFragment : BaseFragment(), RecyclerViewTools, OnRefreshLoadMoreListener {
+
+    private lateinit var mViewModel: MessagesFragmentViewModel
+    lateinit var binding: FragmentMessagesBinding
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        mViewModel = ViewModelProvider(this).get(MessagesFragmentViewModel::class.java)
+        mObserver()
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_messages, container, false)
+        binding.lifecycleOwner = this
+        binding.toolbarId.setNavigationIcon(R.drawable.ic_arrow)
+        binding.toolbarId.setNavigationOnClickListener { back() }
+        binding.viewModel = mViewModel
+        return binding.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        binding.refreshLayout.setOnRefreshLoadMoreListener(this)
+        if (mViewModel.getData()) setAdapter()
+    }
+
+    override fun onRefresh(refreshLayout: RefreshLayout) {
+        mViewModel.refresh()
+    }
+
+    override fun onLoadMore(refreshLayout: RefreshLayout) {
+        mViewModel.loadMore()
+    }
+
+    override fun <T> onItemClick(position: Int, view: View, item: T) {
+        navTo(R.id.messageDetailFragment, extraArguments(item as Message, "ARG_STRING_1"))
+    }
+
+    private fun setAdapter() {
+        if (mViewModel.mAdapter == null) mViewModel.mAdapter = MessagesAdapter(this)
+        mViewModel.mAdapter!!.list = mViewModel.mListItems
+        mViewModel.isEmptyView.set(mViewModel.mListItems.isEmpty())
+        if (binding.rvMessages.adapter !== mViewModel.mAdapter) {
+            binding.rvMessages.layoutManager = LinearLayoutManager(requireContext())
+            binding.rvMessages.adapter = mViewModel.mAdapter
+        }
+    }
+
+    private fun mObserver() {
+        baseObserver(this, mViewModel.mObserver, object : RequestConnectionResult<List<Message>> {
+            override fun onProgress(loading: Boolean) {
+                if (!mViewModel.isRefreshing) setProgressView(binding.mainView, loading, 2)
+                else if (!loading) {
+                    mViewModel.isRefreshing = false
+                    binding.refreshLayout.finishRefresh()
+                    binding.refreshLayout.finishLoadMore()
+                }
+            }
+
+            override fun onSuccess(data: List<Message>) {
+                if (mViewModel.offset == 0) mViewModel.mListItems = data.toMutableList()
+                else mViewModel.mListItems.addAll(data)
+                binding.refreshLayout.setNoMoreData(data.size < MESSAGES_LIMIT)
+                setAdapter()
+            }
+        }, 4)
+    }
+}

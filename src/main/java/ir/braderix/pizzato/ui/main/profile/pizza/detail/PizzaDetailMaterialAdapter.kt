@@ -1,0 +1,29 @@
+package ir.braderix.pizzato.ui.main.profile.pizza.detail
+
+import android.view.ViewGroup
+import ir.braderix.core.base.BaseHolder
+import ir.braderix.extensions.kotlin.inflate
+import ir.braderix.pizzato.R
+import ir.braderix.pizzato.base.BaseAdapter
+import ir.braderix.pizzato.databinding.ItemMaterialPizzaDetailBinding
+import ir.braderix.pizzato.entities.pizza.PizzaMaterial
+
+/**
+ * The bread and materials a pizza was made of.
+ */
+class PizzaDetailMaterialAdapter : BaseAdapter<PizzaMaterial>() {
+
+    init {
+        component.inject(this)
+    }
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseHolder<PizzaMaterial> {
+        val binding = parent.inflate<ItemMaterialPizzaDetailBinding>(R.layout.item_material_pizza_detail)
+        return object : BaseHolder<PizzaMaterial>(binding) {
+            override fun bindUI(item: PizzaMaterial) {
+                binding.item = item
+                binding.executePendingBindings()
+            }
+        }
+    }
+}
