@@ -77,23 +77,24 @@ class MoreFragment : BaseFragment(), RecyclerViewTools {
         mDialog?.let { if (it.isShowing) return }
         mDialog = MaterialDialog(requireContext())
             .message(text = "از حساب کاربری خود خارج می‌شوید؟")
-            .positiveButton(text = "خروج") { exit() }
+            .positiveButton(text = "خروج") { signOut() }
             .negativeButton(text = "انصراف")
         mDialog?.show()
     }
 
-    /**
-     * Forgets the session on this device (the token the interceptor sends and the sign-in flag)
-     * and starts the sign-in again; the server is not told.
-     */
-    private fun exit() {
-        deleteFromSp("token")
-        deleteFromSp("user")
-        saveToSp("is.login", false)
-        startActivity(
-            Intent(requireActivity(), LoginActivity::class.java)
-                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
-        )
-        finish()
-    }
+}
+
+/**
+ * Forgets the session on this device (the token the interceptor sends, the stored user and the
+ * sign-in flag) and starts the sign-in again.
+ */
+fun BaseFragment.signOut() {
+    deleteFromSp("token")
+    deleteFromSp("user")
+    saveToSp("is.login", false)
+    startActivity(
+        Intent(requireActivity(), LoginActivity::class.java)
+            .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
+    )
+    finish()
 }

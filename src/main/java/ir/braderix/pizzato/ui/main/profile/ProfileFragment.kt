@@ -24,10 +24,12 @@ import ir.braderix.pizzato.R
 import ir.braderix.pizzato.base.BaseFragment
 import ir.braderix.pizzato.common.M_CHANGE_NUMBER
 import ir.braderix.pizzato.common.M_EDIT_USER_INFO
+import ir.braderix.pizzato.common.M_EXIT
 import ir.braderix.pizzato.common.M_NOTIFICATION
 import ir.braderix.pizzato.databinding.FragmentProfileBinding
 import ir.braderix.pizzato.entities.MyMenuItem
 import ir.braderix.pizzato.ui.main.more.MyMenuAdapter
+import ir.braderix.pizzato.ui.main.more.signOut
 import okhttp3.MediaType
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
@@ -113,6 +115,7 @@ class ProfileFragment : BaseFragment(), RecyclerViewTools {
             M_NOTIFICATION -> navTo(R.id.messagesFragment)
             P_SUPPORT -> navTo(R.id.supportFragment)
             P_COMPETITION -> navTo(R.id.competitionFragment)
+            M_EXIT -> mViewModel.logout()
         }
     }
 
@@ -140,6 +143,15 @@ class ProfileFragment : BaseFragment(), RecyclerViewTools {
                 // The answer's message is the address the picture is served at.
                 saveToSp(PROFILE_IMAGE, data.message)
             }
+        })
+
+        // Signed out on this device whatever the server answered.
+        baseObserver(this, mViewModel.mObserverLogout, object : RequestConnectionResult<Msg> {
+            override fun onSuccess(data: Msg) = signOut()
+
+            override fun onFailed(msg: Msg) = signOut()
+
+            override fun onFailed(errorMessage: String) = signOut()
         })
     }
 }

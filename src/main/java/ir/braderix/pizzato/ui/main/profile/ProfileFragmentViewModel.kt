@@ -9,6 +9,7 @@ import ir.braderix.pizzato.base.BaseFragmentViewModel
 import ir.braderix.pizzato.common.AppObject
 import ir.braderix.pizzato.common.M_CHANGE_NUMBER
 import ir.braderix.pizzato.common.M_EDIT_USER_INFO
+import ir.braderix.pizzato.common.M_EXIT
 import ir.braderix.pizzato.common.M_NOTIFICATION
 import ir.braderix.pizzato.common.USER_INFO
 import ir.braderix.pizzato.entities.MyMenuItem
@@ -66,7 +67,8 @@ class ProfileFragmentViewModel : BaseFragmentViewModel() {
         menuItem(P_PIZZA, "پیتزاهای من", android.R.drawable.ic_menu_gallery),
         menuItem(M_NOTIFICATION, "پیام‌ها", android.R.drawable.ic_dialog_email),
         menuItem(P_SUPPORT, "پشتیبانی", android.R.drawable.sym_action_chat),
-        menuItem(P_COMPETITION, "مسابقه‌های من", android.R.drawable.star_big_off)
+        menuItem(P_COMPETITION, "مسابقه‌های من", android.R.drawable.star_big_off),
+        menuItem(M_EXIT, "خروج از حساب کاربری", android.R.drawable.ic_lock_power_off)
     )
 
     init {
@@ -79,5 +81,16 @@ class ProfileFragmentViewModel : BaseFragmentViewModel() {
 
     fun uploadImage(image: MultipartBody.Part) {
         repository.uploadImage(image, bag)
+    }
+
+    val mObserverLogout: LiveData<Outcome<Msg>> by lazy {
+        repository.logoutOutcome.toLiveData(bag)
+    }
+
+    /**
+     * Tells the server, which forgets the session and this device's push token.
+     */
+    fun logout() {
+        repository.logout(loadFromSp("PushToken", ""), bag)
     }
 }
