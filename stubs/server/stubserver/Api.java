@@ -595,7 +595,7 @@ final class Api {
         a.address = text;
         a.lat = lat;
         a.lng = lng;
-        a.branchId = b.id;
+        a.branch_id = b.id;
         return new Msg(a.id, added ? "آدرس جدید ثبت شد" : "آدرس ویرایش شد");
     }
 
@@ -834,7 +834,7 @@ final class Api {
         int addressId = r.integer("address_id", 0);
         Address address = addressId == 0 ? null : ownAddress(u, addressId);
         Branch b = r.integer("branch_id", 0) != 0 ? branch(r.integer("branch_id"))
-                : address != null ? branch(address.branchId) : null;
+                : address != null ? branch(address.branch_id) : null;
         if (b == null) throw fail("شعبه را انتخاب کنید");
 
         int offered = deliver == COURIER ? b.decide.courier : deliver == PICKUP ? b.decide.pickup

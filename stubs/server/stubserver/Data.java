@@ -395,12 +395,12 @@ final class Data {
     static final class Address {
         int id;
         String address = "";
+        String name = "";
+        String mobile = "";
+        double lat;
+        double lng;
+        int branch_id;
         @Internal int userId;
-        @Internal String name = "";
-        @Internal String mobile = "";
-        @Internal double lat;
-        @Internal double lng;
-        @Internal int branchId;
     }
 
     /** AddressSearch has no fields in the app yet; this stub answers a place's title and point. */
@@ -416,6 +416,8 @@ final class Data {
         String message = "";
         String c_date = "";
         String status_text = "";
+        /** 1 for the support team's answer; this stand-in's messages are all the user's. */
+        int admin;
         @Internal int userId;
         @Internal boolean notice;
         @Internal List<Support> messages = new ArrayList<>();
