@@ -732,6 +732,13 @@ final class Api {
         }
     }
 
+    /** Called by a test, never by a request. */
+    void setOrderStatus(int id, int status) {
+        Order o = orders.get(id);
+        if (o == null) throw new IllegalArgumentException("no order with id " + id);
+        setStatus(o, status);
+    }
+
     private Wallet walletRow(int userId, int amount, String description) {
         Wallet w = new Wallet();
         w.userId = userId;
@@ -815,8 +822,8 @@ final class Api {
      *   the branch; the branch must offer it (shop-cart-decide).
      * - payment_type 1 online: answers the order id and the gateway address, and the order waits
      *   (status 0) until markPaid; 2 offline, cash on delivery: placed at once (status 1).
-     * - is_use_wallet 1: the wallet pays the whole total instead, placed at once; refused when the
-     *   balance is too low.
+     * - is_use_wallet 1: the wallet pays what it can of the total at once; payment_type pays the
+     *   rest, and is not needed when the wallet pays it all.
      * - an empty reserve_time means "now", refused when the branch takes no orders now unless
      *   force_add_time is 1; a reserve_time needs the branch's reserve option.
      * - is_half (the branch's "half" option, shown with its half_order text) is taken as "make the
@@ -855,11 +862,6 @@ final class Api {
         }
         int half = r.integer("is_half", 0);
         if (half == 1 && t.half != 1) throw fail("سفارش نیمه‌نیمه در " + b.name + " ممکن نیست");
-        if (!useWallet) {
-            if (payment != ONLINE && payment != OFFLINE) throw fail("روش پرداخت را انتخاب کنید");
-            if (payment == ONLINE && t.online != 1) throw fail("پرداخت آنلاین در " + b.name + " ممکن نیست");
-            if (payment == OFFLINE && t.offline != 1) throw fail("پرداخت در محل در " + b.name + " ممکن نیست");
-        }
 
         JsonObject cart;
         try {
@@ -886,8 +888,12 @@ final class Api {
         o.toll = net * seed.home_extra.toll / 100;
         o.courier_price = deliver == COURIER ? t.courier_price : 0;
         o.total_price = net + o.tax + o.toll + o.courier_price;
-        if (useWallet && u.wallet < o.total_price) {
-            throw fail("موجودی کیف پول شما (" + u.wallet + " تومان) برای پرداخت " + o.total_price + " تومان کافی نیست");
+        int fromWallet = useWallet ? Math.min(u.wallet, o.total_price) : 0;
+        boolean rest = fromWallet < o.total_price;
+        if (rest) {
+            if (payment != ONLINE && payment != OFFLINE) throw fail("روش پرداخت را انتخاب کنید");
+            if (payment == ONLINE && t.online != 1) throw fail("پرداخت آنلاین در " + b.name + " ممکن نیست");
+            if (payment == OFFLINE && t.offline != 1) throw fail("پرداخت در محل در " + b.name + " ممکن نیست");
         }
 
         // Everything is checked: store the order and the pizzas made for it.
@@ -909,17 +915,17 @@ final class Api {
         o.description = r.str("description", "");
         o.discountCode = code;
         o.isHalf = half;
-        o.paymentType = useWallet ? 0 : payment;
+        o.paymentType = rest ? payment : 0;
         orders.put(o.id, o);
-        if (!useWallet && payment == ONLINE) {
+        if (fromWallet > 0) {
+            u.wallet -= fromWallet;
+            o.wallet = fromWallet;
+            walletRow(u.id, -fromWallet, "پرداخت سفارش شماره " + o.id);
+        }
+        if (rest && payment == ONLINE) {
             o.awaitingPayment = true;
             setStatus(o, 0);
             return new Msg(o.id, gatewayUrl(o.id));
-        }
-        if (useWallet) {
-            u.wallet -= o.total_price;
-            o.wallet = o.total_price;
-            walletRow(u.id, -o.total_price, "پرداخت سفارش شماره " + o.id);
         }
         setStatus(o, 1);
         addMessage(u.id, "ثبت سفارش", "سفارش شماره " + o.id + " ثبت شد");

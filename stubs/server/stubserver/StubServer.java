@@ -87,6 +87,13 @@ public final class StubServer {
         }
     }
 
+    /** Moves an order on to status (0 to 4), as its branch would: 3 delivered, 4 cancelled. */
+    public void setOrderStatus(int id, int status) {
+        synchronized (api) {
+            api.setOrderStatus(id, status);
+        }
+    }
+
     public static void main(String[] args) throws InterruptedException {
         final StubServer server = new StubServer(args.length > 0 ? Integer.parseInt(args[0]) : 8080);
         server.start();

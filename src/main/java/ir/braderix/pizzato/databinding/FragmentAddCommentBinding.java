@@ -13,7 +13,8 @@ import androidx.databinding.ViewDataBinding;
 import ir.braderix.pizzato.R;
 
 /**
- * Binding for the new comment on a customer pizza: a rating, the text and the send button.
+ * Binding for the new comment on a customer pizza: a rating, the text, an optional picture and
+ * the send button.
  */
 public abstract class FragmentAddCommentBinding extends ViewDataBinding {
     @NonNull
@@ -23,9 +24,13 @@ public abstract class FragmentAddCommentBinding extends ViewDataBinding {
     @NonNull
     public final com.google.android.material.textfield.TextInputEditText etComment;
     @NonNull
+    public final androidx.appcompat.widget.AppCompatImageView imgComment;
+    @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout mainView;
     @NonNull
     public final me.zhanghai.android.materialratingbar.MaterialRatingBar ratingBar;
+    @NonNull
+    public final com.google.android.material.button.MaterialButton selectImage;
     @NonNull
     public final com.google.android.material.textfield.TextInputLayout tilComment;
     @NonNull
@@ -45,8 +50,10 @@ public abstract class FragmentAddCommentBinding extends ViewDataBinding {
             , com.google.android.material.appbar.AppBarLayout appbarId
             , com.google.android.material.button.MaterialButton btnSend
             , com.google.android.material.textfield.TextInputEditText etComment
+            , androidx.appcompat.widget.AppCompatImageView imgComment
             , androidx.constraintlayout.widget.ConstraintLayout mainView
             , me.zhanghai.android.materialratingbar.MaterialRatingBar ratingBar
+            , com.google.android.material.button.MaterialButton selectImage
             , com.google.android.material.textfield.TextInputLayout tilComment
             , androidx.appcompat.widget.Toolbar toolbarId
             , androidx.appcompat.widget.AppCompatTextView txtToolbar
@@ -55,8 +62,10 @@ public abstract class FragmentAddCommentBinding extends ViewDataBinding {
         this.appbarId = appbarId;
         this.btnSend = btnSend;
         this.etComment = etComment;
+        this.imgComment = imgComment;
         this.mainView = mainView;
         this.ratingBar = ratingBar;
+        this.selectImage = selectImage;
         this.tilComment = tilComment;
         this.toolbarId = toolbarId;
         this.txtToolbar = txtToolbar;

@@ -28,6 +28,8 @@ public class FragmentAddCommentBindingImpl extends FragmentAddCommentBinding imp
         sViewsWithIds.put(R.id.txtToolbar, 6);
         sViewsWithIds.put(R.id.mainView, 7);
         sViewsWithIds.put(R.id.tilComment, 8);
+        sViewsWithIds.put(R.id.imgComment, 9);
+        sViewsWithIds.put(R.id.selectImage, 10);
     }
     // views
     @NonNull
@@ -39,16 +41,18 @@ public class FragmentAddCommentBindingImpl extends FragmentAddCommentBinding imp
     private long mDirtyFlags = -1L;
 
     public FragmentAddCommentBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // 9 is the size of the bindings array, slots 0 to 8.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+        // 11 is the size of the bindings array, slots 0 to 10.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
     private FragmentAddCommentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.google.android.material.appbar.AppBarLayout) bindings[4]
             , (com.google.android.material.button.MaterialButton) bindings[3]
             , (com.google.android.material.textfield.TextInputEditText) bindings[2]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[9]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[7]
             , (me.zhanghai.android.materialratingbar.MaterialRatingBar) bindings[1]
+            , (com.google.android.material.button.MaterialButton) bindings[10]
             , (com.google.android.material.textfield.TextInputLayout) bindings[8]
             , (androidx.appcompat.widget.Toolbar) bindings[5]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[6]

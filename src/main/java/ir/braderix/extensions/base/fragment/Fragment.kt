@@ -16,6 +16,9 @@ import ir.braderix.core.entities.Outcome
 import ir.braderix.extensions.android.dp2px
 import ir.braderix.extensions.android.eToast
 import ir.braderix.extensions.android.hideInputMethod
+import ir.braderix.extensions.dialog.Retry
+import ir.braderix.extensions.dialog.retry
+import java.io.IOException
 
 private const val PROGRESS_TAG = "braderix.progress.view"
 
@@ -27,7 +30,9 @@ private const val PROGRESS_TAG = "braderix.progress.view"
  * - Error to onFailed(errorMessage); the text is also toasted, once, when showErrorAfter errors
  *   have come in a row (with no Success or Failure between them), so a screen that sends the
  *   request again from onFailed tells the user without a toast for every try. The default, 1,
- *   toasts the first error of a run, 4 the fourth;
+ *   toasts the first error of a run, 4 the fourth. When that error is a lost connection
+ *   (IOException), the retry dialog shows instead and onFailed waits for its retry, so the screen
+ *   loads again only when the user asks, and a new run of errors begins;
  * - Unauthorized starts the fragment's unauthorized intent (BaseCoreFragment) and finishes the
  *   activity, when the fragment has one.
  * Call it once per fragment, e.g. in onCreate, since every call adds an observer.
@@ -53,6 +58,13 @@ fun <T> baseObserver(
             }
             is Outcome.Error -> {
                 errorsInARow++
+                if (errorsInARow == showErrorAfter && outcome.throwable is IOException) {
+                    errorsInARow = 0
+                    fragment.retry(object : Retry {
+                        override fun onRetry() = callback.onFailed(outcome.errorMessage)
+                    })
+                    return@Observer
+                }
                 if (errorsInARow == showErrorAfter) eToast(outcome.errorMessage)
                 callback.onFailed(outcome.errorMessage)
             }

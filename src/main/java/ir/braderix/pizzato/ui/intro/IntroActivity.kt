@@ -17,7 +17,10 @@ class IntroActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         if (loadFromSp("is.login", false)) {
-            startActivity(Intent(this, MainActivity::class.java))
+            // A tapped notification's key and additional go on to MainActivity, which opens their
+            // screen; an open MainActivity takes them in onNewIntent.
+            startActivity(Intent(this, MainActivity::class.java).putExtras(intent)
+                .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP))
             finish()
         } else if (savedInstanceState == null) {
             supportFragmentManager.beginTransaction().replace(android.R.id.content, IntroStep1Fragment()).commit()

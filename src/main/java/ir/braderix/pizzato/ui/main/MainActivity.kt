@@ -1,5 +1,9 @@
 package ir.braderix.pizzato.ui.main
 
+import android.content.BroadcastReceiver
+import android.content.Context
+import android.content.Intent
+import android.content.IntentFilter
 import android.os.Bundle
 import android.view.WindowManager
 
@@ -9,8 +13,12 @@ import androidx.navigation.ui.NavigationUI
 import com.google.android.material.bottomnavigation.BottomNavigationView
 
 import ir.braderix.delivercloud.base.BaseFragmentListener
+import ir.braderix.extensions.android.extraArguments
 import ir.braderix.pizzato.R
 import ir.braderix.pizzato.base.BaseActivity
+import ir.braderix.pizzato.common.NOTIFICATION_ADDITIONAL
+import ir.braderix.pizzato.common.NOTIFICATION_BROADCAST
+import ir.braderix.pizzato.common.NOTIFICATION_KEY
 import ir.braderix.pizzato.common.dagger.base_app.database.AppDataBase
 
 import javax.inject.Inject
@@ -18,6 +26,7 @@ import javax.inject.Inject
 /**
  * Hosts the main screens in its nav host under a bottom navigation. Fragments register themselves
  * as listeners; the home screen's requests (menu, maker, customer menu, a product) go to them.
+ * A push message's notification (through IntroActivity) or broadcast opens the screen it names.
  */
 class MainActivity : BaseActivity() {
 
@@ -40,6 +49,43 @@ class MainActivity : BaseActivity() {
         bottomNav = findViewById(R.id.bottomNav)
         NavigationUI.setupWithNavController(bottomNav, navController)
         changeMenuLock(isMenuLocked)
+        if (savedInstanceState == null) handleNotification(intent)
+    }
+
+    override fun onNewIntent(intent: Intent) {
+        super.onNewIntent(intent)
+        handleNotification(intent)
+    }
+
+    private val notificationReceiver = object : BroadcastReceiver() {
+        override fun onReceive(context: Context, intent: Intent) = handleNotification(intent)
+    }
+
+    override fun onResume() {
+        super.onResume()
+        registerReceiver(notificationReceiver, IntentFilter(NOTIFICATION_BROADCAST))
+    }
+
+    override fun onPause() {
+        unregisterReceiver(notificationReceiver)
+        super.onPause()
+    }
+
+    /**
+     * Opens the screen that a push message's key names, from the notification's intent or the
+     * broadcast of one that arrives while this activity is shown. The additional is what that
+     * screen reads as ARG_STRING_1: "order" an order's id, "support" a ticket and "message" a
+     * message, as JSON. Other keys open nothing.
+     */
+    private fun handleNotification(intent: Intent) {
+        val additional = intent.getStringExtra(NOTIFICATION_ADDITIONAL) ?: return
+        when (intent.getStringExtra(NOTIFICATION_KEY)) {
+            "order" -> additional.toIntOrNull()?.let {
+                navController.navigate(R.id.orderDetailFragment, extraArguments(it, "ARG_STRING_1"))
+            }
+            "support" -> navController.navigate(R.id.supportDetailFragment, extraArguments(additional, "ARG_STRING_1"))
+            "message" -> navController.navigate(R.id.messageDetailFragment, extraArguments(additional, "ARG_STRING_1"))
+        }
     }
 
     override fun registerFragmentListener(fragmentClassName: String, baseFragmentListener: BaseFragmentListener) {

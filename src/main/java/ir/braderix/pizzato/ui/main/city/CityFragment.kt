@@ -240,8 +240,8 @@ class CityFragment : BaseFragment(), RecyclerViewTools, OnRefreshListener {
 
             override fun onFailed(errorMessage: String) {
                 mViewModel.viewModelLoading.set(false)
-                // A failure with a plain message starts another request right away, with no limit
-                // on retries and no delay between them.
+                // A failure starts another request right away; after the fourth lost connection in
+                // a row the retry dialog waits for the user first.
                 mViewModel.getData()
             }
         }, 4)

@@ -312,11 +312,11 @@ class HomeFragment : BaseFragment() {
 
                 override fun <T> onDecreaseItem(position: Int, view: View, item: T) {
                     item as Product
+                    val shopCartItem = appDataBase.shopDao().findByIdAndMaterialMainThreadNullable(item.id, gson.toJson(item.productMaterials)) ?: return
                     // Dropping below one removes the row rather than storing a zero quantity.
-                    if (item.shopCount == 1) {
+                    if (shopCartItem.qty <= 1) {
                         appDataBase.shopDao().deleteByProductIDAndMaterial(item.id, gson.toJson(item.productMaterials))
                     } else {
-                        val shopCartItem = appDataBase.shopDao().findByIdAndMaterialMainThread(item.id, gson.toJson(item.productMaterials))
                         shopCartItem.qty -= 1
                         appDataBase.shopDao().updateItem(shopCartItem)
                     }
@@ -393,8 +393,8 @@ class HomeFragment : BaseFragment() {
             }
 
             override fun onFailed(errorMessage: String) {
-                // A failed request is retried at once, with no limit and no delay, so the screen
-                // keeps loading until one succeeds.
+                // A failed request is retried at once; after the second lost connection in a row
+                // the retry dialog waits for the user first.
                 mViewModel.getData()
             }
         }, 2)

@@ -67,7 +67,8 @@ class MakerStep1Fragment : BaseFragment() {
             }
 
             override fun onFailed(errorMessage: String) {
-                // A failure retries right away and keeps retrying until a request succeeds.
+                // A failure retries right away; after the fourth lost connection in a row the
+                // retry dialog waits for the user first.
                 mViewModel.getData()
             }
 

@@ -1,5 +1,7 @@
 package ir.braderix.pizzato.ui.main.home
 
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.view.View
 
 import androidx.recyclerview.widget.RecyclerView
@@ -30,8 +32,9 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowToast
+import org.robolectric.shadows.ShadowNetworkCapabilities
 
 import stubserver.StubServer
 
@@ -160,20 +163,25 @@ class HomeTest : AppTest() {
     }
 
     @Test
-    fun aFailedLoadIsRetriedUntilTheServerAnswers() {
+    fun aFailedLoadAsksToRetryAndTheRetryLoadsTheScreen() {
         signIn("09120000065")
         val port = server.port()
         server.stop()
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val error = RuntimeEnvironment.getApplication().getString(R.string.connectionError)
-        waitUntil { ShadowToast.getTextOfLatestToast() == error }
+        waitUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
 
-        // The stand-in comes back on the same port, knowing the user's session, and the next try
-        // loads the screen.
+        // The stand-in comes back on the same port, knowing the user's session, and the dialog's
+        // retry loads the screen.
         val old = server
         server = StubServer(port)
         for (state in listOf("users", "sessions")) state(server, state).putAll(state(old, state))
         server.start()
+        // Retry asks again only on a connection that reaches the internet.
+        val connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)
+        val internet = ShadowNetworkCapabilities.newInstance()
+        shadowOf(internet).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, internet)
+        (ShadowDialog.getLatestDialog() as MaterialDialog).getActionButton(WhichButton.POSITIVE).performClick()
         main.waitForHome()
     }
 

@@ -6,9 +6,10 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.fragment.FragmentNavigator
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.scwang.smartrefresh.layout.api.RefreshLayout
-import com.scwang.smartrefresh.layout.listener.OnRefreshListener
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener
 import ir.braderix.core.base.RequestConnectionResult
 import ir.braderix.core.entities.Msg
 import ir.braderix.core.interfaces.RecyclerViewTools
@@ -31,7 +32,7 @@ import ir.braderix.pizzato.entities.shopcart.ShopCartItem
  * This fragment is not injected (the component has no inject for it): the cart and Gson are the
  * view model's.
  */
-class ProductFragment : BaseFragment(), RecyclerViewTools, OnRefreshListener {
+class ProductFragment : BaseFragment(), RecyclerViewTools, OnRefreshLoadMoreListener {
 
     lateinit var binding: FragmentProductBinding
     private lateinit var mViewModel: ProductFragmentViewModel
@@ -55,12 +56,22 @@ class ProductFragment : BaseFragment(), RecyclerViewTools, OnRefreshListener {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding.refreshLayout.setOnRefreshListener(this)
+        binding.refreshLayout.setOnRefreshLoadMoreListener(this)
+        binding.refreshLayout.setNoMoreData(mViewModel.isEnd)
         if (mViewModel.getData()) setAdapter()
     }
 
     override fun onRefresh(refreshLayout: RefreshLayout) {
         mViewModel.isRefreshing = true
+        mViewModel.getData()
+    }
+
+    override fun onLoadMore(refreshLayout: RefreshLayout) {
+        if (mViewModel.isEnd) {
+            binding.refreshLayout.finishLoadMoreWithNoMoreData()
+            return
+        }
+        mViewModel.isLoadMore = true
         mViewModel.getData()
     }
 
@@ -79,7 +90,14 @@ class ProductFragment : BaseFragment(), RecyclerViewTools, OnRefreshListener {
 
     override fun <T> onItemClick(position: Int, view: View, item: T) {
         item as Product
-        navTo(R.id.productDetailFragment, extraArguments(item, "ARG_STRING_1"))
+        // The row's image is the shared element, named per category and position.
+        val stringTrans = "productTrans${mViewModel.mItem.id}$position"
+        val image: View = view.findViewById(R.id.imgProduct)
+        image.transitionName = stringTrans
+        navTo(
+            R.id.productDetailFragment, extraArguments(item, "ARG_STRING_1", stringTrans, "ARG_STRING_2"),
+            FragmentNavigator.Extras.Builder().addSharedElement(image, stringTrans).build()
+        )
     }
 
     override fun <T> onAddToCart(position: Int, view: View, item: T) {
@@ -112,11 +130,11 @@ class ProductFragment : BaseFragment(), RecyclerViewTools, OnRefreshListener {
         item as Product
         val shopDao = mViewModel.appDataBase.shopDao()
         val materials = mViewModel.gson.toJson(item.productMaterials)
+        val shopCartItem = shopDao.findByIdAndMaterialMainThreadNullable(item.id, materials) ?: return
         // Below one the row leaves the cart.
-        if (item.shopCount == 1) {
+        if (shopCartItem.qty <= 1) {
             shopDao.deleteByProductIDAndMaterial(item.id, materials)
         } else {
-            val shopCartItem = shopDao.findByIdAndMaterialMainThread(item.id, materials)
             shopCartItem.qty -= 1
             shopDao.updateItem(shopCartItem)
         }
@@ -126,27 +144,41 @@ class ProductFragment : BaseFragment(), RecyclerViewTools, OnRefreshListener {
         baseObserver(this, mViewModel.mObserver, object : RequestConnectionResult<List<Product>> {
             override fun onProgress(loading: Boolean) {
                 mViewModel.viewModelLoading.set(loading)
-                if (!mViewModel.isRefreshing) setProgressView(binding.mainView, loading, 2)
+                if (!mViewModel.isRefreshing && !mViewModel.isLoadMore) setProgressView(binding.mainView, loading, 2)
             }
 
             override fun onSuccess(data: List<Product>) {
-                mViewModel.mListItems = data.toMutableList()
-                mViewModel.isEmptyView.set(data.isEmpty())
-                mViewModel.isShowContent.set(data.isNotEmpty())
-                binding.refreshLayout.finishRefresh()
-                setAdapter()
+                mViewModel.isEnd = data.size < LIMIT
+                if (mViewModel.isLoadMore) {
+                    mViewModel.isLoadMore = false
+                    mViewModel.mListItems.addAll(data)
+                    mViewModel.mAdapter?.addToList(data)
+                    binding.refreshLayout.finishLoadMore()
+                } else {
+                    mViewModel.mListItems = data.toMutableList()
+                    binding.refreshLayout.finishRefresh()
+                    setAdapter()
+                }
+                binding.refreshLayout.setNoMoreData(mViewModel.isEnd)
+                mViewModel.isEmptyView.set(mViewModel.mListItems.isEmpty())
+                mViewModel.isShowContent.set(mViewModel.mListItems.isNotEmpty())
             }
 
             override fun onFailed(msg: Msg) {
-                mViewModel.isRefreshing = false
-                binding.refreshLayout.finishRefresh()
+                stopLoading()
             }
 
             override fun onFailed(errorMessage: String) {
-                mViewModel.isRefreshing = false
-                binding.refreshLayout.finishRefresh()
+                stopLoading()
             }
         }, 4)
+    }
+
+    private fun stopLoading() {
+        mViewModel.isLoadMore = false
+        mViewModel.isRefreshing = false
+        binding.refreshLayout.finishRefresh()
+        binding.refreshLayout.finishLoadMore()
     }
 
     companion object {

@@ -11,9 +11,9 @@ import ir.braderix.pizzato.repository.MainRepository
 import javax.inject.Inject
 
 /**
- * Products asked for at once; the menu has no paging.
+ * Products asked for per page.
  */
-private const val LIMIT = 100
+const val LIMIT = 10
 
 class ProductFragmentViewModel : BaseFragmentViewModel() {
 
@@ -31,6 +31,13 @@ class ProductFragmentViewModel : BaseFragmentViewModel() {
 
     var isRefreshing: Boolean = false
 
+    var isLoadMore: Boolean = false
+
+    /**
+     * True once a page came short: there is nothing more to load.
+     */
+    var isEnd: Boolean = false
+
     init {
         component.inject(this)
     }
@@ -41,11 +48,12 @@ class ProductFragmentViewModel : BaseFragmentViewModel() {
 
     /**
      * Returns true when the products are already held, so the list is bound at once; otherwise
-     * asks for the category's products at the selected branch (0 with none) and returns false.
+     * asks for the category's products at the selected branch (0 with none), the page after the
+     * held ones on a load-more, and returns false.
      */
     fun getData(): Boolean {
-        if (mAdapter != null && !isRefreshing) return true
-        repository.productArchive(LIMIT, 0, mItem.id, AppObject.branchesItem?.id ?: 0, bag)
+        if (mAdapter != null && !isRefreshing && !isLoadMore) return true
+        repository.productArchive(LIMIT, if (isLoadMore) mListItems.size else 0, mItem.id, AppObject.branchesItem?.id ?: 0, bag)
         return false
     }
 }

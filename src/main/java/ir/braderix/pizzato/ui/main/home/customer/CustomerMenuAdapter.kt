@@ -16,9 +16,10 @@ import ir.braderix.pizzato.entities.shopcart.ShopCartItem
 import javax.inject.Inject
 
 /**
- * Materials of a customer pizza's cart row: the pizza is ordered as it is, so the row has none.
+ * Materials of a customer pizza's cart row: the pizza is ordered as it is, so its recipe object is
+ * empty; being an object, the row is sent under the order's foods.
  */
-const val CUSTOMER_PIZZA_MATERIALS = "[]"
+const val CUSTOMER_PIZZA_MATERIALS = "{}"
 
 /**
  * The customers' pizzas. A row opens the pizza; its buttons change its count in the cart, which

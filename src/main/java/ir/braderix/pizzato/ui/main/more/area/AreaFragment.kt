@@ -94,8 +94,8 @@ class AreaFragment : BaseFragment(), RecyclerViewTools {
 
             // Retries the request
             override fun onFailed(errorMessage: String) {
-                // Retries with no limit or delay, so a request that keeps failing keeps being sent
-                // again.
+                // Asks again at once; after a run of lost connections the retry dialog waits for
+                // the user first.
                 mViewModel.getData()
             }
 

@@ -74,6 +74,11 @@ class FaqFragment : BaseFragment(), OnRefreshListener {
                 mViewModel.mListItems = data
                 setAdapter()
             }
+
+            // A lost connection asks again; the fourth in a row shows the retry dialog first.
+            override fun onFailed(errorMessage: String) {
+                mViewModel.getData()
+            }
         }, 4)
     }
 }

@@ -59,6 +59,11 @@ class LawFragment : BaseFragment() {
                 mViewModel.mItem = data
                 setData()
             }
+
+            // A lost connection asks again; the fourth in a row shows the retry dialog first.
+            override fun onFailed(errorMessage: String) {
+                mViewModel.getData()
+            }
         }, 4)
     }
 }

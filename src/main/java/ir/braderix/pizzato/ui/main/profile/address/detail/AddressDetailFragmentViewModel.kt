@@ -5,8 +5,10 @@ import ir.braderix.core.entities.Msg
 import ir.braderix.core.entities.Outcome
 import ir.braderix.extensions.android.eToast
 import ir.braderix.extensions.android.loadFromSp
+import ir.braderix.extensions.app.findString
 import ir.braderix.extensions.kotlin.isMobile
 import ir.braderix.extensions.reactivex.toLiveData
+import ir.braderix.pizzato.R
 import ir.braderix.pizzato.base.BaseFragmentViewModel
 import ir.braderix.pizzato.common.AppObject
 import ir.braderix.pizzato.common.SELECTED_BRANCH_MODEL
@@ -59,8 +61,8 @@ class AddressDetailFragmentViewModel : BaseFragmentViewModel() {
     fun saveAddress(forceAdd: Int) {
         when {
             name.isBlank() -> eToast("نام تحویل گیرنده را وارد کنید")
-            !mobile.trim().isMobile() -> eToast("شماره موبایل معتبر نیست")
-            address.isBlank() -> eToast("آدرس را وارد کنید")
+            !mobile.trim().isMobile() -> eToast(findString(R.string.wrongMobile))
+            address.isBlank() -> eToast(findString(R.string.emptyAddress3))
             mItem.id > 0 -> repository.addressEdit(
                 mItem.id, name.trim(), mobile.trim(), address.trim(), mItem.lat, mItem.lng, forceAdd, branchId(), bag
             )

@@ -7,6 +7,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import ir.braderix.core.base.RequestConnectionResult
@@ -18,8 +19,11 @@ import ir.braderix.extensions.base.fragment.baseObserver
 import ir.braderix.extensions.base.fragment.setProgressView
 import ir.braderix.pizzato.R
 import ir.braderix.pizzato.base.BaseFragment
+import ir.braderix.pizzato.common.AppObject
 import ir.braderix.pizzato.databinding.FragmentPizzaDetailBinding
 import ir.braderix.pizzato.entities.pizza.Pizza
+import ir.braderix.pizzato.entities.shopcart.ShopCartItem
+import ir.braderix.pizzato.ui.main.home.customer.CUSTOMER_PIZZA_MATERIALS
 import ir.braderix.pizzato.ui.main.profile.imagePart
 import ir.braderix.pizzato.ui.main.profile.pickImageIntent
 
@@ -29,8 +33,8 @@ import ir.braderix.pizzato.ui.main.profile.pickImageIntent
 private const val PICK_PIZZA_IMAGE = 2002
 
 /**
- * One of the user's pizzas (ARG_STRING_1, as JSON): what it is made of, and sending it, with a
- * picture, to the customer menu.
+ * One of the user's pizzas (ARG_STRING_1, as JSON): what it is made of, putting it in the cart,
+ * and sending it, with a picture, to the customer menu.
  */
 class PizzaDetailFragment : BaseFragment() {
 
@@ -59,8 +63,9 @@ class PizzaDetailFragment : BaseFragment() {
         binding.toolbarId.setNavigationIcon(R.drawable.ic_arrow)
         binding.toolbarId.setNavigationOnClickListener { back() }
         binding.viewModel = mViewModel
-        // A saved pizza isn't put in the cart from here: the cart takes maker pizzas as new ones.
-        binding.btnAdd.visibility = View.GONE
+        binding.btnAdd.setOnClickListener { addToCart() }
+        binding.btnIncrease.setOnClickListener { addToCart() }
+        binding.btnDecrease.setOnClickListener { removeFromCart() }
         binding.selectImage.setOnClickListener {
             @Suppress("DEPRECATION")
             startActivityForResult(pickImageIntent(), PICK_PIZZA_IMAGE)
@@ -81,6 +86,52 @@ class PizzaDetailFragment : BaseFragment() {
         binding.rvMaterials.adapter = mViewModel.mAdapter
         binding.cardMaterials.visibility = if (mViewModel.mItem.materials.isEmpty()) View.GONE else View.VISIBLE
         binding.txtTitle2.visibility = binding.cardMaterials.visibility
+
+        // The count follows the pizza's row in the cart.
+        appDataBase.shopDao().findByIdAndMaterial(mViewModel.mItem.id, CUSTOMER_PIZZA_MATERIALS)
+            .observe(viewLifecycleOwner, Observer<ShopCartItem?> {
+                val count = it?.qty ?: 0
+                if (mViewModel.mItem.shopCount != count) mViewModel.mItem.shopCount = count
+            })
+    }
+
+    /**
+     * A saved pizza goes to the cart as the customer menu's pizzas do: by its id, as it is.
+     */
+    private fun addToCart() {
+        val item = mViewModel.mItem
+        // A pizza that can't be ordered (entity 0) stays out of the cart.
+        if (item.entity == 0) return
+        val shopDao = appDataBase.shopDao()
+        val old = shopDao.findByIdAndMaterialMainThreadNullable(item.id, CUSTOMER_PIZZA_MATERIALS)
+        if (old != null) {
+            old.qty += 1
+            shopDao.updateItem(old)
+            return
+        }
+        val shopCartItem = ShopCartItem()
+        shopCartItem.productID = item.id
+        shopCartItem.name = item.name
+        shopCartItem.price = item.price
+        shopCartItem.materials = CUSTOMER_PIZZA_MATERIALS
+        shopCartItem.qty = 1
+        shopCartItem.branchId = AppObject.branchesItem?.id ?: 0
+        shopCartItem.branchName = AppObject.branchesItem?.name ?: ""
+        shopCartItem.branchAddress = AppObject.branchesItem?.address ?: ""
+        shopDao.saveItem(shopCartItem)
+    }
+
+    private fun removeFromCart() {
+        val item = mViewModel.mItem
+        val shopDao = appDataBase.shopDao()
+        val old = shopDao.findByIdAndMaterialMainThreadNullable(item.id, CUSTOMER_PIZZA_MATERIALS) ?: return
+        // Below one the row leaves the cart.
+        if (old.qty <= 1) {
+            shopDao.deleteByProductIDAndMaterial(item.id, CUSTOMER_PIZZA_MATERIALS)
+        } else {
+            old.qty -= 1
+            shopDao.updateItem(old)
+        }
     }
 
     /**

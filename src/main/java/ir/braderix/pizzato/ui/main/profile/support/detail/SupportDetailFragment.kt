@@ -89,6 +89,7 @@ class SupportDetailFragment : BaseFragment() {
                 mViewModel.mListItems.add(data)
                 mViewModel.mItem.statusText = data.statusText
                 setAdapter()
+                mViewModel.sendNotice()
             }
         })
     }

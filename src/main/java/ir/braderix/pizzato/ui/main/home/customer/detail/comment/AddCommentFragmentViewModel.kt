@@ -7,6 +7,7 @@ import ir.braderix.extensions.reactivex.toLiveData
 import ir.braderix.pizzato.base.BaseFragmentViewModel
 import ir.braderix.pizzato.repository.MainRepository
 import okhttp3.MediaType
+import okhttp3.MultipartBody
 import okhttp3.RequestBody
 import javax.inject.Inject
 
@@ -27,6 +28,11 @@ class AddCommentFragmentViewModel : BaseFragmentViewModel() {
 
     var comment: String = ""
 
+    /**
+     * The picture chosen for the comment, as its multipart part; null without one.
+     */
+    var image: MultipartBody.Part? = null
+
     init {
         component.inject(this)
     }
@@ -36,14 +42,15 @@ class AddCommentFragmentViewModel : BaseFragmentViewModel() {
     }
 
     /**
-     * Sends the comment without a picture.
+     * Sends the comment, with its picture when one was chosen.
      */
     fun addComment() {
         repository.commentAdd(
             text(pizzaId.toString()),
             text(rate.toInt().toString()),
             text(comment.trim()),
-            bag = bag
+            image,
+            bag
         )
     }
 
