@@ -59,6 +59,9 @@ final class Api {
     /** Order status codes (Order.order_status: 3 allows the survey, 4 shows decline_reason). */
     static final String[] STATUS_TEXT = {"در انتظار پرداخت", "ثبت شده", "در حال آماده‌سازی", "تحویل داده شده", "لغو شده"};
 
+    /** How long an order for now takes to arrive. */
+    static final int DELIVERY_MINUTES = 45;
+
     /** deliver_type codes (not given by the app's code; see addOrder). */
     static final int COURIER = 1, PICKUP = 2, DINE_IN = 3;
     /** payment_type codes: the checkout forces 1 whenever the branch has no offline payment. */
@@ -911,6 +914,7 @@ final class Api {
         o.mobile = deliver == COURIER ? address.mobile : u.mobile;
         o.address = deliver == COURIER ? address.address : b.name + "، " + b.address;
         o.order_time = now();
+        o.placedAt = System.currentTimeMillis();
         o.reserveTime = reserve;
         o.description = r.str("description", "");
         o.discountCode = code;
@@ -1067,6 +1071,8 @@ final class Api {
             all &= i.entity == 1;
         }
         o.reorder = all;
+        long left = DELIVERY_MINUTES * 60L - (System.currentTimeMillis() - o.placedAt) / 1000;
+        o.remaining_time = (o.order_status == 1 || o.order_status == 2) && o.reserveTime.isEmpty() ? Math.max(0, left) : 0;
         return o;
     }
 

@@ -323,6 +323,9 @@ final class Data {
         @Internal int paymentType;
         @Internal boolean awaitingPayment;
         @Internal boolean notice;
+        /** Seconds left of the delivery time, for an order placed for now and not yet delivered. */
+        long remaining_time;
+        @Internal long placedAt;
         @Internal String reserveTime = "";
         @Internal String description = "";
         @Internal String discountCode = "";

@@ -96,7 +96,14 @@ data class Order(
 
     @Expose
     @SerializedName("foods")
-    var foods: List<OrderItem> = ArrayList()
+    var foods: List<OrderItem> = ArrayList(),
+
+    /**
+     * Seconds left until delivery while the order is on its way; 0 when there is no countdown.
+     */
+    @Expose
+    @SerializedName("remaining_time")
+    var remainingTime: Long = 0
 
 ) {
 

@@ -6,6 +6,7 @@ import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 
 import io.reactivex.plugins.RxJavaPlugins
+import io.reactivex.schedulers.TestScheduler
 
 import ir.braderix.pizzato.AppTest
 import ir.braderix.pizzato.R
@@ -26,6 +27,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
+
+import java.util.concurrent.TimeUnit
 
 /**
  * The orders tab, an order's detail, reorder and the survey, against the stand-in. The screen is
@@ -75,13 +78,23 @@ class OrdersTest : AppTest() {
     }
 
     @Test
-    fun theOrdersListOpensTheDetailWhoseReorderFillsTheCart() {
+    fun theOrdersListOpensTheDetailWithItsCountdownWhoseReorderFillsTheCart() {
+        val clock = TestScheduler()
+        RxJavaPlugins.setComputationSchedulerHandler { clock }
         signIn("09121011101")
         placeOrder()
         val id = placeOrder()
         val main = detailOfTheLatestOrder(2)
-        assertEquals(String.format(main.getString(R.string.orderId), id), (main.screen() as OrderDetailFragment).binding.txtToolbar.text.toString())
+        val detail = main.screen() as OrderDetailFragment
+        assertEquals(String.format(main.getString(R.string.orderId), id), detail.binding.txtToolbar.text.toString())
         assertTrue("پیتزا مخصوص" in texts(main.findViewById(R.id.rvOrderItems)))
+        clock.triggerActions()
+        idle()
+        val left = detail.binding.mTimer.text.toString()
+        assertTrue(left, left.matches(Regex("4[45]:[0-5][0-9]")))
+        clock.advanceTimeBy(60, TimeUnit.SECONDS)
+        idle()
+        assertEquals("${left.substringBefore(':').toInt() - 1}:${left.substringAfter(':')}", detail.binding.mTimer.text.toString())
 
         main.click(R.id.btnReorder)
         waitUntil { main.screen() is ShopCartFragment }

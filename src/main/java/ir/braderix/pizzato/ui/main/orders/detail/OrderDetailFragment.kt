@@ -8,6 +8,8 @@ import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import ir.braderix.core.base.RequestConnectionResult
+import ir.braderix.core.base.TimerObserver
+import ir.braderix.core.util.Rx2Timer
 import ir.braderix.extensions.android.extraArguments
 import ir.braderix.extensions.android.navTo
 import ir.braderix.extensions.base.fragment.baseObserver
@@ -28,6 +30,7 @@ import ir.braderix.pizzato.entities.shopcart.ShopCartItem
 class OrderDetailFragment : BaseFragment() {
     private lateinit var mViewModel: OrderDetailFragmentViewModel
     lateinit var binding: FragmentOrderDetailBinding
+    private var timer: Rx2Timer? = null
 
     init {
         component.inject(this)
@@ -137,6 +140,11 @@ class OrderDetailFragment : BaseFragment() {
         }
     }
 
+    override fun onDestroyView() {
+        timer?.stop()
+        super.onDestroyView()
+    }
+
     private fun mObserver() {
         baseObserver(this, mViewModel.mObserver, object : RequestConnectionResult<Order> {
             override fun onProgress(loading: Boolean) {
@@ -147,6 +155,17 @@ class OrderDetailFragment : BaseFragment() {
                 mViewModel.isRefresh = false
                 // There is no courier position to show.
                 data.mapVisibility = View.GONE
+                // The delivery countdown runs on the time left that the server gives.
+                data.isTimer = data.remainingTime > 0
+                data.timerText = getString(R.string.deliveryTimer)
+                timer?.stop()
+                if (data.isTimer) timer = Rx2Timer(data.remainingTime, object : TimerObserver {
+                    override fun onEmit(time: String) {
+                        binding.mTimer.text = time
+                    }
+
+                    override fun onComplete() {}
+                }).apply { start() }
                 mViewModel.mListItems = data.products + data.foods
                 mViewModel.mItem.set(data)
                 setAdapter()
