@@ -40,23 +40,32 @@ public final class StubServer {
             })
             .create();
 
-    private final HttpServer http;
-    private final ExecutorService pool = Executors.newCachedThreadPool();
+    private HttpServer http;
+    private ExecutorService pool;
+    private final int port;
     private final Api api;
 
     /** port 0 takes any free port. */
     public StubServer(int port) {
+        bind(port);
+        this.port = port();
+        api = new Api(Data.Seed.load(), this::baseUrl);
+    }
+
+    private void bind(int port) {
         try {
             http = HttpServer.create(new InetSocketAddress(InetAddress.getByName("127.0.0.1"), port), 0);
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
-        api = new Api(Data.Seed.load(), this::baseUrl);
+        pool = Executors.newCachedThreadPool();
         http.createContext("/", this::handle);
         http.setExecutor(pool);
     }
 
+    /** Takes requests; after stop(), again on the same port with the same state. */
     public void start() {
+        if (pool.isShutdown()) bind(port);
         http.start();
     }
 

@@ -1,5 +1,7 @@
 package ir.braderix.pizzato
 
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -7,6 +9,10 @@ import android.widget.TextView
 
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
+
+import com.afollestad.materialdialogs.MaterialDialog
+import com.afollestad.materialdialogs.WhichButton
+import com.afollestad.materialdialogs.actions.getActionButton
 
 import ir.braderix.extensions.android.saveToSp
 import ir.braderix.pizzato.common.dagger.base_app.DaggerBaseAppComponent
@@ -22,6 +28,8 @@ import org.junit.Before
 import org.junit.BeforeClass
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowNetworkCapabilities
 
 import stubserver.StubServer
 
@@ -60,6 +68,19 @@ abstract class AppTest {
             Thread.sleep(10)
         }
         assertTrue(condition())
+    }
+
+    /**
+     * Brings the stopped stand-in back with its state, gives the device a connection that reaches
+     * the internet (the retry dialog asks again only then) and taps the dialog's retry.
+     */
+    fun reconnectAndRetry() {
+        server.start()
+        val connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)
+        val internet = ShadowNetworkCapabilities.newInstance()
+        shadowOf(internet).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, internet)
+        (ShadowDialog.getLatestDialog() as MaterialDialog).getActionButton(WhichButton.POSITIVE).performClick()
     }
 
     fun texts(view: View): List<String> = when (view) {

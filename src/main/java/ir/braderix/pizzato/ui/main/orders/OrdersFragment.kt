@@ -141,11 +141,11 @@ class OrdersFragment : BaseFragment(), RecyclerViewTools, OnRefreshLoadMoreListe
                 mViewModel.isShowContent.set(mViewModel.mListItems.isNotEmpty())
             }
 
+            // A lost connection asks again; the fourth in a row shows the retry dialog first.
             override fun onFailed(errorMessage: String) {
-                mViewModel.isLoadMore = false
-                mViewModel.isRefreshing = false
+                mViewModel.getData(LIMIT, if (mViewModel.isLoadMore) mViewModel.mListItems.size else 0)
             }
-        })
+        }, 4)
     }
 
     companion object {

@@ -1,7 +1,5 @@
 package ir.braderix.pizzato.ui.main.home
 
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import android.view.View
 
 import androidx.recyclerview.widget.RecyclerView
@@ -31,12 +29,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowNetworkCapabilities
-
-import stubserver.StubServer
 
 /**
  * The home screen, and choosing a city and a branch from it, in MainActivity against the stand-in.
@@ -165,32 +158,11 @@ class HomeTest : AppTest() {
     @Test
     fun aFailedLoadAsksToRetryAndTheRetryLoadsTheScreen() {
         signIn("09120000065")
-        val port = server.port()
         server.stop()
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         waitUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
 
-        // The stand-in comes back on the same port, knowing the user's session, and the dialog's
-        // retry loads the screen.
-        val old = server
-        server = StubServer(port)
-        for (state in listOf("users", "sessions")) state(server, state).putAll(state(old, state))
-        server.start()
-        // Retry asks again only on a connection that reaches the internet.
-        val connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)
-        val internet = ShadowNetworkCapabilities.newInstance()
-        shadowOf(internet).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, internet)
-        (ShadowDialog.getLatestDialog() as MaterialDialog).getActionButton(WhichButton.POSITIVE).performClick()
+        reconnectAndRetry()
         main.waitForHome()
-    }
-
-    /**
-     * A map of the stand-in's state, to carry the signed-in user over to a restarted stand-in.
-     */
-    @Suppress("UNCHECKED_CAST")
-    private fun state(server: StubServer, name: String): MutableMap<Any, Any> {
-        val api = StubServer::class.java.getDeclaredField("api").apply { isAccessible = true }.get(server)
-        return api.javaClass.getDeclaredField(name).apply { isAccessible = true }.get(api) as MutableMap<Any, Any>
     }
 }

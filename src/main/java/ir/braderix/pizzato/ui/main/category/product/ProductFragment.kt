@@ -168,8 +168,9 @@ class ProductFragment : BaseFragment(), RecyclerViewTools, OnRefreshLoadMoreList
                 stopLoading()
             }
 
+            // A lost connection asks again; the fourth in a row shows the retry dialog first.
             override fun onFailed(errorMessage: String) {
-                stopLoading()
+                mViewModel.getData()
             }
         }, 4)
     }

@@ -9,7 +9,9 @@ import ir.braderix.extensions.app.Ext
 import ir.braderix.extensions.kotlin.inflate
 import ir.braderix.pizzato.R
 import ir.braderix.pizzato.base.BaseAdapter
+import ir.braderix.pizzato.common.AppObject
 import ir.braderix.pizzato.common.dagger.base_app.database.AppDataBase
+import ir.braderix.pizzato.common.dagger.base_app.database.ShopDao
 import ir.braderix.pizzato.databinding.ItemCustomerProductBinding
 import ir.braderix.pizzato.entities.pizza.Pizza
 import ir.braderix.pizzato.entities.shopcart.ShopCartItem
@@ -20,6 +22,43 @@ import javax.inject.Inject
  * empty; being an object, the row is sent under the order's foods.
  */
 const val CUSTOMER_PIZZA_MATERIALS = "{}"
+
+/**
+ * One more of a customer pizza in the cart: its row's count goes up, or a new row is made at the
+ * chosen branch. A pizza that can't be ordered (entity 0) stays out of the cart.
+ */
+fun ShopDao.addCustomerPizza(item: Pizza) {
+    if (item.entity == 0) return
+    val old = findByIdAndMaterialMainThreadNullable(item.id, CUSTOMER_PIZZA_MATERIALS)
+    if (old != null) {
+        old.qty += 1
+        updateItem(old)
+        return
+    }
+    val shopCartItem = ShopCartItem()
+    shopCartItem.productID = item.id
+    shopCartItem.name = item.name
+    shopCartItem.price = item.price
+    shopCartItem.materials = CUSTOMER_PIZZA_MATERIALS
+    shopCartItem.qty = 1
+    shopCartItem.branchId = AppObject.branchesItem?.id ?: 0
+    shopCartItem.branchName = AppObject.branchesItem?.name ?: ""
+    shopCartItem.branchAddress = AppObject.branchesItem?.address ?: ""
+    saveItem(shopCartItem)
+}
+
+/**
+ * One less of a customer pizza in the cart; below one the row leaves the cart.
+ */
+fun ShopDao.removeCustomerPizza(item: Pizza) {
+    val old = findByIdAndMaterialMainThreadNullable(item.id, CUSTOMER_PIZZA_MATERIALS) ?: return
+    if (old.qty <= 1) {
+        deleteByProductIDAndMaterial(item.id, CUSTOMER_PIZZA_MATERIALS)
+    } else {
+        old.qty -= 1
+        updateItem(old)
+    }
+}
 
 /**
  * The customers' pizzas. A row opens the pizza; its buttons change its count in the cart, which

@@ -18,10 +18,8 @@ import ir.braderix.extensions.base.fragment.baseObserver
 import ir.braderix.extensions.base.fragment.setProgressView
 import ir.braderix.pizzato.R
 import ir.braderix.pizzato.base.BaseFragment
-import ir.braderix.pizzato.common.AppObject
 import ir.braderix.pizzato.databinding.FragmentCustomerMenuBinding
 import ir.braderix.pizzato.entities.pizza.Pizza
-import ir.braderix.pizzato.entities.shopcart.ShopCartItem
 
 /**
  * Pizzas asked for per page.
@@ -97,46 +95,12 @@ class CustomerMenuFragment : BaseFragment(), RecyclerViewTools, OnRefreshLoadMor
 
     override fun <T> onIncreaseItem(position: Int, view: View, item: T) {
         item as Pizza
-        addToCart(item)
+        appDataBase.shopDao().addCustomerPizza(item)
     }
 
     override fun <T> onDecreaseItem(position: Int, view: View, item: T) {
         item as Pizza
-        removeFromCart(item)
-    }
-
-    private fun addToCart(item: Pizza) {
-        // A pizza that can't be ordered (entity 0) stays out of the cart.
-        if (item.entity == 0) return
-        val shopDao = appDataBase.shopDao()
-        val old = shopDao.findByIdAndMaterialMainThreadNullable(item.id, CUSTOMER_PIZZA_MATERIALS)
-        if (old != null) {
-            old.qty += 1
-            shopDao.updateItem(old)
-            return
-        }
-        val shopCartItem = ShopCartItem()
-        shopCartItem.productID = item.id
-        shopCartItem.name = item.name
-        shopCartItem.price = item.price
-        shopCartItem.materials = CUSTOMER_PIZZA_MATERIALS
-        shopCartItem.qty = 1
-        shopCartItem.branchId = AppObject.branchesItem?.id ?: 0
-        shopCartItem.branchName = AppObject.branchesItem?.name ?: ""
-        shopCartItem.branchAddress = AppObject.branchesItem?.address ?: ""
-        shopDao.saveItem(shopCartItem)
-    }
-
-    private fun removeFromCart(item: Pizza) {
-        val shopDao = appDataBase.shopDao()
-        val old = shopDao.findByIdAndMaterialMainThreadNullable(item.id, CUSTOMER_PIZZA_MATERIALS) ?: return
-        // Below one the row leaves the cart.
-        if (old.qty <= 1) {
-            shopDao.deleteByProductIDAndMaterial(item.id, CUSTOMER_PIZZA_MATERIALS)
-        } else {
-            old.qty -= 1
-            shopDao.updateItem(old)
-        }
+        appDataBase.shopDao().removeCustomerPizza(item)
     }
 
     private fun mObserver() {
@@ -169,8 +133,9 @@ class CustomerMenuFragment : BaseFragment(), RecyclerViewTools, OnRefreshLoadMor
                 stopLoading()
             }
 
+            // A lost connection asks again; the fourth in a row shows the retry dialog first.
             override fun onFailed(errorMessage: String) {
-                stopLoading()
+                mViewModel.getData(LIMIT, if (mViewModel.isLoadMore) mViewModel.mListItems.size else 0)
             }
         }, 4)
     }

@@ -132,6 +132,11 @@ class TournamentFragment : BaseFragment() {
                 // No tournament to take part in (or already taken part): its message was shown.
                 back()
             }
+
+            // A lost connection asks again; the fourth in a row shows the retry dialog first.
+            override fun onFailed(errorMessage: String) {
+                mViewModel.getData()
+            }
         }, 4)
 
         baseObserver(this, mViewModel.saveObserver, object : RequestConnectionResult<Msg> {

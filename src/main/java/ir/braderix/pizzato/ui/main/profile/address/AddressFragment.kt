@@ -120,6 +120,11 @@ class AddressFragment : BaseFragment(), RecyclerViewTools, OnRefreshLoadMoreList
                 binding.refreshLayout.setNoMoreData(data.size < ADDRESS_LIMIT)
                 setAdapter()
             }
+
+            // A lost connection asks again; the fourth in a row shows the retry dialog first.
+            override fun onFailed(errorMessage: String) {
+                if (mViewModel.offset > 0) mViewModel.loadMore() else mViewModel.getData()
+            }
         }, 4)
 
         baseObserver(this, mViewModel.mObserverDelete, object : RequestConnectionResult<Msg> {

@@ -90,6 +90,11 @@ class CompetitionFragment : BaseFragment(), RecyclerViewTools, OnRefreshLoadMore
                 binding.refreshLayout.setNoMoreData(data.size < COMPETITION_LIMIT)
                 setAdapter()
             }
+
+            // A lost connection asks again; the fourth in a row shows the retry dialog first.
+            override fun onFailed(errorMessage: String) {
+                if (mViewModel.offset > 0) mViewModel.loadMore() else if (mViewModel.getData()) mViewModel.refresh()
+            }
         }, 4)
     }
 }

@@ -89,6 +89,11 @@ class MessagesFragment : BaseFragment(), RecyclerViewTools, OnRefreshLoadMoreLis
                 binding.refreshLayout.setNoMoreData(data.size < MESSAGES_LIMIT)
                 setAdapter()
             }
+
+            // A lost connection asks again; the fourth in a row shows the retry dialog first.
+            override fun onFailed(errorMessage: String) {
+                if (mViewModel.offset > 0) mViewModel.loadMore() else if (mViewModel.getData()) mViewModel.refresh()
+            }
         }, 4)
     }
 }

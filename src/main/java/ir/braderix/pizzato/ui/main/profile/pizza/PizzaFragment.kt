@@ -140,6 +140,11 @@ class PizzaFragment : BaseFragment(), RecyclerViewTools, OnRefreshLoadMoreListen
                 binding.refreshLayout.setNoMoreData(data.size < PIZZA_LIMIT)
                 setAdapter()
             }
+
+            // A lost connection asks again; the fourth in a row shows the retry dialog first.
+            override fun onFailed(errorMessage: String) {
+                if (mViewModel.offset > 0) mViewModel.loadMore() else mViewModel.getData()
+            }
         }, 4)
 
         baseObserver(this, mViewModel.mObserverDelete, object : RequestConnectionResult<Msg> {

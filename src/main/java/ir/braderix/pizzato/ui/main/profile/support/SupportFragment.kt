@@ -93,6 +93,11 @@ class SupportFragment : BaseFragment(), RecyclerViewTools, OnRefreshLoadMoreList
                 binding.refreshLayout.setNoMoreData(data.size < SUPPORT_LIMIT)
                 setAdapter()
             }
+
+            // A lost connection asks again; the fourth in a row shows the retry dialog first.
+            override fun onFailed(errorMessage: String) {
+                if (mViewModel.offset > 0) mViewModel.loadMore() else mViewModel.getData()
+            }
         }, 4)
     }
 }

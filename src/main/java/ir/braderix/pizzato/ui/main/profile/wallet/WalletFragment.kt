@@ -95,6 +95,11 @@ class WalletFragment : BaseFragment(), OnRefreshLoadMoreListener {
                 binding.refreshLayout.setNoMoreData(data.size < WALLET_LIMIT)
                 setAdapter()
             }
+
+            // A lost connection asks again; the fourth in a row shows the retry dialog first.
+            override fun onFailed(errorMessage: String) {
+                if (mViewModel.offset > 0) mViewModel.loadMore() else if (mViewModel.getData()) mViewModel.refresh()
+            }
         }, 4)
 
         baseObserver(this, mViewModel.mObserverIncrease, object : RequestConnectionResult<Msg> {

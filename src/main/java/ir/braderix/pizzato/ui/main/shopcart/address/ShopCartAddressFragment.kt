@@ -104,6 +104,11 @@ class ShopCartAddressFragment : BaseFragment(), RecyclerViewTools, OnRefreshList
                     it.list = data.toMutableList()
                 }
             }
-        })
+
+            // A lost connection asks again; the fourth in a row shows the retry dialog first.
+            override fun onFailed(errorMessage: String) {
+                mViewModel.getData()
+            }
+        }, 4)
     }
 }

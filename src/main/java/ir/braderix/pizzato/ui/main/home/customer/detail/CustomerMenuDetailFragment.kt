@@ -16,12 +16,13 @@ import ir.braderix.extensions.app.Ext
 import ir.braderix.extensions.base.fragment.baseObserver
 import ir.braderix.pizzato.R
 import ir.braderix.pizzato.base.BaseFragment
-import ir.braderix.pizzato.common.AppObject
 import ir.braderix.pizzato.databinding.FragmentCustomerMenuDetailBinding
 import ir.braderix.pizzato.entities.customerMenu.Comment
 import ir.braderix.pizzato.entities.pizza.Pizza
 import ir.braderix.pizzato.entities.shopcart.ShopCartItem
 import ir.braderix.pizzato.ui.main.home.customer.CUSTOMER_PIZZA_MATERIALS
+import ir.braderix.pizzato.ui.main.home.customer.addCustomerPizza
+import ir.braderix.pizzato.ui.main.home.customer.removeCustomerPizza
 
 /**
  * One pizza of the customers' menu (ARG_STRING_1, as JSON): its materials, its comments and its
@@ -70,9 +71,9 @@ class CustomerMenuDetailFragment : BaseFragment() {
                 if (mViewModel.mItem.shopCount != count) mViewModel.mItem.shopCount = count
             })
 
-        binding.btnAdd.setOnClickListener { addToCart() }
-        binding.btnIncrease.setOnClickListener { addToCart() }
-        binding.btnDecrease.setOnClickListener { removeFromCart() }
+        binding.btnAdd.setOnClickListener { appDataBase.shopDao().addCustomerPizza(mViewModel.mItem) }
+        binding.btnIncrease.setOnClickListener { appDataBase.shopDao().addCustomerPizza(mViewModel.mItem) }
+        binding.btnDecrease.setOnClickListener { appDataBase.shopDao().removeCustomerPizza(mViewModel.mItem) }
         binding.fabComment.setOnClickListener {
             navTo(R.id.addCommentFragment, extraArguments(mViewModel.mItem.id, "ARG_STRING_1"))
         }
@@ -99,47 +100,16 @@ class CustomerMenuDetailFragment : BaseFragment() {
         binding.rvComments.adapter = mViewModel.commentAdapter
     }
 
-    private fun addToCart() {
-        val item = mViewModel.mItem
-        // A pizza that can't be ordered (entity 0) stays out of the cart.
-        if (item.entity == 0) return
-        val shopDao = appDataBase.shopDao()
-        val old = shopDao.findByIdAndMaterialMainThreadNullable(item.id, CUSTOMER_PIZZA_MATERIALS)
-        if (old != null) {
-            old.qty += 1
-            shopDao.updateItem(old)
-            return
-        }
-        val shopCartItem = ShopCartItem()
-        shopCartItem.productID = item.id
-        shopCartItem.name = item.name
-        shopCartItem.price = item.price
-        shopCartItem.materials = CUSTOMER_PIZZA_MATERIALS
-        shopCartItem.qty = 1
-        shopCartItem.branchId = AppObject.branchesItem?.id ?: 0
-        shopCartItem.branchName = AppObject.branchesItem?.name ?: ""
-        shopCartItem.branchAddress = AppObject.branchesItem?.address ?: ""
-        shopDao.saveItem(shopCartItem)
-    }
-
-    private fun removeFromCart() {
-        val item = mViewModel.mItem
-        val shopDao = appDataBase.shopDao()
-        val old = shopDao.findByIdAndMaterialMainThreadNullable(item.id, CUSTOMER_PIZZA_MATERIALS) ?: return
-        // Below one the row leaves the cart.
-        if (old.qty <= 1) {
-            shopDao.deleteByProductIDAndMaterial(item.id, CUSTOMER_PIZZA_MATERIALS)
-        } else {
-            old.qty -= 1
-            shopDao.updateItem(old)
-        }
-    }
-
     private fun mObserver() {
         baseObserver(this, mViewModel.mObserver, object : RequestConnectionResult<List<Comment>> {
             override fun onSuccess(data: List<Comment>) {
                 mViewModel.commentAdapter?.list = data.toMutableList()
                 mViewModel.isComment.set(data.isNotEmpty())
+            }
+
+            // A lost connection asks again; the fourth in a row shows the retry dialog first.
+            override fun onFailed(errorMessage: String) {
+                mViewModel.getData()
             }
         }, 4)
     }

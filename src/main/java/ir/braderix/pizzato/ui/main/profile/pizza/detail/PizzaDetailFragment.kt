@@ -19,11 +19,12 @@ import ir.braderix.extensions.base.fragment.baseObserver
 import ir.braderix.extensions.base.fragment.setProgressView
 import ir.braderix.pizzato.R
 import ir.braderix.pizzato.base.BaseFragment
-import ir.braderix.pizzato.common.AppObject
 import ir.braderix.pizzato.databinding.FragmentPizzaDetailBinding
 import ir.braderix.pizzato.entities.pizza.Pizza
 import ir.braderix.pizzato.entities.shopcart.ShopCartItem
 import ir.braderix.pizzato.ui.main.home.customer.CUSTOMER_PIZZA_MATERIALS
+import ir.braderix.pizzato.ui.main.home.customer.addCustomerPizza
+import ir.braderix.pizzato.ui.main.home.customer.removeCustomerPizza
 import ir.braderix.pizzato.ui.main.profile.imagePart
 import ir.braderix.pizzato.ui.main.profile.pickImageIntent
 
@@ -63,9 +64,9 @@ class PizzaDetailFragment : BaseFragment() {
         binding.toolbarId.setNavigationIcon(R.drawable.ic_arrow)
         binding.toolbarId.setNavigationOnClickListener { back() }
         binding.viewModel = mViewModel
-        binding.btnAdd.setOnClickListener { addToCart() }
-        binding.btnIncrease.setOnClickListener { addToCart() }
-        binding.btnDecrease.setOnClickListener { removeFromCart() }
+        binding.btnAdd.setOnClickListener { appDataBase.shopDao().addCustomerPizza(mViewModel.mItem) }
+        binding.btnIncrease.setOnClickListener { appDataBase.shopDao().addCustomerPizza(mViewModel.mItem) }
+        binding.btnDecrease.setOnClickListener { appDataBase.shopDao().removeCustomerPizza(mViewModel.mItem) }
         binding.selectImage.setOnClickListener {
             @Suppress("DEPRECATION")
             startActivityForResult(pickImageIntent(), PICK_PIZZA_IMAGE)
@@ -94,46 +95,6 @@ class PizzaDetailFragment : BaseFragment() {
                 if (mViewModel.mItem.shopCount != count) mViewModel.mItem.shopCount = count
             })
     }
-
-    /**
-     * A saved pizza goes to the cart as the customer menu's pizzas do: by its id, as it is.
-     */
-    private fun addToCart() {
-        val item = mViewModel.mItem
-        // A pizza that can't be ordered (entity 0) stays out of the cart.
-        if (item.entity == 0) return
-        val shopDao = appDataBase.shopDao()
-        val old = shopDao.findByIdAndMaterialMainThreadNullable(item.id, CUSTOMER_PIZZA_MATERIALS)
-        if (old != null) {
-            old.qty += 1
-            shopDao.updateItem(old)
-            return
-        }
-        val shopCartItem = ShopCartItem()
-        shopCartItem.productID = item.id
-        shopCartItem.name = item.name
-        shopCartItem.price = item.price
-        shopCartItem.materials = CUSTOMER_PIZZA_MATERIALS
-        shopCartItem.qty = 1
-        shopCartItem.branchId = AppObject.branchesItem?.id ?: 0
-        shopCartItem.branchName = AppObject.branchesItem?.name ?: ""
-        shopCartItem.branchAddress = AppObject.branchesItem?.address ?: ""
-        shopDao.saveItem(shopCartItem)
-    }
-
-    private fun removeFromCart() {
-        val item = mViewModel.mItem
-        val shopDao = appDataBase.shopDao()
-        val old = shopDao.findByIdAndMaterialMainThreadNullable(item.id, CUSTOMER_PIZZA_MATERIALS) ?: return
-        // Below one the row leaves the cart.
-        if (old.qty <= 1) {
-            shopDao.deleteByProductIDAndMaterial(item.id, CUSTOMER_PIZZA_MATERIALS)
-        } else {
-            old.qty -= 1
-            shopDao.updateItem(old)
-        }
-    }
-
     /**
      * A pizza already in the customer menu can't be sent again.
      */
