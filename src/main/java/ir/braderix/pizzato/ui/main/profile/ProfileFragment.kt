@@ -40,14 +40,18 @@ import okhttp3.RequestBody
 private const val PICK_IMAGE = 2001
 
 /**
- * The chosen picture as a multipart "image" part, or null when it can't be read.
+ * The chosen picture as a multipart "image" part; when it can't be read, says so and answers null.
  */
 fun imagePart(context: Context, uri: Uri): MultipartBody.Part? {
     val bytes = try {
         context.contentResolver.openInputStream(uri)?.use { it.readBytes() }
     } catch (e: Exception) {
         null
-    } ?: return null
+    }
+    if (bytes == null) {
+        eToast("تصویر انتخاب شده خوانده نشد")
+        return null
+    }
     val type = context.contentResolver.getType(uri) ?: "image/jpeg"
     val body = RequestBody.create(MediaType.parse(type), bytes)
     return MultipartBody.Part.createFormData("image", "image.jpg", body)
@@ -124,11 +128,7 @@ class ProfileFragment : BaseFragment(), RecyclerViewTools {
         super.onActivityResult(requestCode, resultCode, data)
         if (requestCode != PICK_IMAGE || resultCode != Activity.RESULT_OK) return
         val uri = data?.data ?: return
-        val part = imagePart(requireContext(), uri)
-        if (part == null) {
-            eToast("تصویر انتخاب شده خوانده نشد")
-            return
-        }
+        val part = imagePart(requireContext(), uri) ?: return
         binding.imgProfile.setImageURI(uri)
         mViewModel.uploadImage(part)
     }

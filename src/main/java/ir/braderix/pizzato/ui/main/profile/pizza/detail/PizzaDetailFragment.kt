@@ -13,7 +13,6 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import ir.braderix.core.base.RequestConnectionResult
 import ir.braderix.core.entities.Msg
 import ir.braderix.extensions.android.back
-import ir.braderix.extensions.android.eToast
 import ir.braderix.extensions.android.toast
 import ir.braderix.extensions.base.fragment.baseObserver
 import ir.braderix.extensions.base.fragment.setProgressView
@@ -113,11 +112,7 @@ class PizzaDetailFragment : BaseFragment() {
         super.onActivityResult(requestCode, resultCode, data)
         if (requestCode != PICK_PIZZA_IMAGE || resultCode != Activity.RESULT_OK) return
         val uri = data?.data ?: return
-        val part = imagePart(requireContext(), uri)
-        if (part == null) {
-            eToast("تصویر انتخاب شده خوانده نشد")
-            return
-        }
+        val part = imagePart(requireContext(), uri) ?: return
         mViewModel.image = part
         binding.imgProduct.setImageURI(uri)
     }

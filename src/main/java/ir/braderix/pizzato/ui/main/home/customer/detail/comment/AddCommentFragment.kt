@@ -11,7 +11,6 @@ import androidx.lifecycle.ViewModelProvider
 import ir.braderix.core.base.RequestConnectionResult
 import ir.braderix.core.entities.Msg
 import ir.braderix.extensions.android.back
-import ir.braderix.extensions.android.eToast
 import ir.braderix.extensions.android.toast
 import ir.braderix.extensions.app.findString
 import ir.braderix.extensions.base.fragment.baseObserver
@@ -65,11 +64,7 @@ class AddCommentFragment : BaseFragment() {
         super.onActivityResult(requestCode, resultCode, data)
         if (requestCode != PICK_COMMENT_IMAGE || resultCode != Activity.RESULT_OK) return
         val uri = data?.data ?: return
-        val part = imagePart(requireContext(), uri)
-        if (part == null) {
-            eToast("تصویر انتخاب شده خوانده نشد")
-            return
-        }
+        val part = imagePart(requireContext(), uri) ?: return
         mViewModel.image = part
         binding.imgComment.setImageURI(uri)
         binding.imgComment.visibility = View.VISIBLE
