@@ -16,13 +16,14 @@ import javax.inject.Inject
 
 /**
  * The sign-in steps' requests. login and sendCode answer on one outcome, verify on its own, register
- * and its notice on another.
+ * on another; the welcome notice's answer goes to one that nothing waits for.
  */
 class LoginRepository @Inject constructor(private val requestService: RequestService, context: Context) : BaseRepository(context) {
 
     private val msgOutcome: PublishSubject<Outcome<Msg>> = outCome()
     private val verifyOutcome: PublishSubject<Outcome<UserInfo>> = outCome()
     private val registerOutcome: PublishSubject<Outcome<Msg>> = outCome()
+    private val noticeOutcome: PublishSubject<Outcome<Msg>> = outCome()
 
     fun getMsgOutcome() = msgOutcome
 
@@ -47,6 +48,6 @@ class LoginRepository @Inject constructor(private val requestService: RequestSer
     }
 
     fun registerNotice(bag: CompositeDisposable) {
-        requestToNetwork(registerOutcome, requestService.registerNotice(), bag, false)
+        requestToNetwork(noticeOutcome, requestService.registerNotice(), bag, false)
     }
 }

@@ -57,17 +57,22 @@ class PushAndLanguageTest : AppTest() {
     @Test
     fun anOrdersNotificationOpensItsDetailAndAMessageOpensAtOnceWhileTheAppIsShown() {
         signIn("09121500001")
-        val order = requestService().addOrder(
-            "", 0, """{"products":[{"id":101,"qty":1}]}""", 0, 11, 0, 0, 2, "", 2, "", 0
-        ).blockingFirst().id
+        val (order, newer) = List(2) {
+            requestService().addOrder(
+                "", 0, """{"products":[{"id":101,"qty":1}]}""", 0, 11, 0, 0, 2, "", 2, "", 0
+            ).blockingFirst().id
+        }
         push("order", order.toString())
+        push("order", newer.toString())
 
-        // The notification's tap goes through the launcher to the order's detail.
+        // The older notification's tap goes through the launcher to its own order's detail.
         val manager = RuntimeEnvironment.getApplication().getSystemService(NotificationManager::class.java)
-        val tap = shadowOf(shadowOf(manager).allNotifications.single().contentIntent).savedIntent
+        assertEquals(2, shadowOf(manager).allNotifications.size)
+        val tap = shadowOf(shadowOf(manager).getNotification(order.toString().hashCode()).contentIntent).savedIntent
         val intro = Robolectric.buildActivity(IntroActivity::class.java, tap).setup().get()
         val main = Robolectric.buildActivity(MainActivity::class.java, shadowOf(intro).nextStartedActivity).setup().get()
         waitUntil { main.screen() is OrderDetailFragment && texts(main.window.decorView).any { "شعبه چهارباغ" in it } }
+        assertEquals(order, main.screen().arguments!!.getInt("ARG_STRING_1"))
 
         push("message", Gson().toJson(Message("سفارش آماده است", "سفارش شما آماده تحویل است", "۱۴۰۵/۰۹/۲۳")))
         waitUntil { main.screen() is MessageDetailFragment && "سفارش شما آماده تحویل است" in texts(main.window.decorView) }

@@ -127,7 +127,7 @@ class MainActivity : BaseActivity() {
     }
 
     override fun goToShopCart() {
-        navController.navigate(R.id.shopCartFragment)
+        bottomNav.selectedItemId = R.id.shopCartFragment
     }
 
     override fun goToOrders() {

@@ -140,6 +140,11 @@ class SignInTest : AppTest() {
         login.click(R.id.btnNext)
         waitUntil { shadowOf(login).peekNextStartedActivity() != null }
         assertEquals(MainActivity::class.java.name, shadowOf(login).nextStartedActivity.component!!.className)
+
+        // The welcome notice's answer is not a second registration: one start, one welcome message.
+        repeat(50) { idle(); Thread.sleep(20) }
+        assertEquals(null, shadowOf(login).nextStartedActivity)
+        assertEquals(1, requestService().messageArchive(100, 0).blockingFirst().count { it.title == "خوش آمدید" })
     }
 
     @Test

@@ -8,6 +8,8 @@ import androidx.viewpager.widget.ViewPager
 
 import com.google.android.material.tabs.TabLayout
 
+import ir.braderix.extensions.kotlin.priceFormat
+
 import ir.braderix.pizzato.AppTest
 import ir.braderix.pizzato.R
 import ir.braderix.pizzato.common.dagger.base_app.database.ShopDao
@@ -16,6 +18,8 @@ import ir.braderix.pizzato.ui.main.MainActivity
 import ir.braderix.pizzato.ui.main.category.product.ProductAdapter
 import ir.braderix.pizzato.ui.main.category.product.ProductFragment
 import ir.braderix.pizzato.ui.main.productdetail.ProductDetailFragment
+import ir.braderix.pizzato.ui.main.shopcart.ShopCartFragment
+import ir.braderix.pizzato.ui.main.shopcart.checkout.ShopCartCheckoutFragment
 
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -167,5 +171,24 @@ class MenuTest : AppTest() {
         waitUntil { main.screen() is CategoryFragment }
         assertEquals(listOf(3, 1), qty(102))
         assertEquals("[{\"name\":\"ریحان\",\"default_check\":0}]", shopDao().getAllSync().last().materials)
+    }
+
+    @Test
+    fun theBottomNavigationsCartShowsWhatTheMenuAddedAndLeadsToCheckout() {
+        openMenu("09120000074")
+        row("پیتزا مارگاریتا").click(R.id.btnAdd)
+        row("پیتزا پپرونی").performClick()
+        waitUntil { main.screen() is ProductDetailFragment }
+        (main.screen() as ProductDetailFragment).view!!.click(R.id.btnAdd)
+        waitUntil { main.screen() is CategoryFragment }
+        val total = shopDao().getAllSync().sumBy { (it.price - it.discount) * it.qty }.priceFormat()
+
+        main.findViewById<View>(R.id.shopCartFragment).performClick()
+        waitUntil { main.screen() is ShopCartFragment && main.findViewById<RecyclerView>(R.id.rvShopCart).childCount == 2 }
+        assertTrue(total in texts(main.window.decorView))
+        main.findViewById<View>(R.id.btnNext).performClick()
+        waitUntil { main.findViewById<View>(R.id.takeBySelf)?.visibility == View.VISIBLE }
+        main.findViewById<View>(R.id.takeBySelf).performClick()
+        waitUntil { main.screen() is ShopCartCheckoutFragment }
     }
 }

@@ -116,12 +116,12 @@ class MakerTest : AppTest() {
         )
         assertEquals(1, cart.first { it.productID == 401 }.qty)
 
-        main.click(R.id.goToShopCart)
-        waitUntil { main.screen() is ShopCartFragment }
-        main.onBackPressed()
-        waitUntil { main.screen() is DecideFragment }
         main.click(R.id.goToMenu)
         waitUntil { main.screen() is CategoryFragment }
+        main.onBackPressed()
+        waitUntil { main.screen() is DecideFragment }
+        main.click(R.id.goToShopCart)
+        waitUntil { main.screen() is ShopCartFragment }
     }
 
     @Test
