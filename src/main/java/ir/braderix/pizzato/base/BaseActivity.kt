@@ -42,6 +42,11 @@ abstract class BaseActivity : AppCompatActivity(), KeyboardVisibilityEventListen
         setLanguage(this, loadFromSp("current.language", "fa") as String)
     }
 
+    override fun onPostCreate(savedInstanceState: Bundle?) {
+        super.onPostCreate(savedInstanceState)
+        setTopActivity(this)
+    }
+
     override fun onPostCreate(savedInstanceState: Bundle?, persistentState: PersistableBundle?) {
         super.onPostCreate(savedInstanceState, persistentState)
         setTopActivity(this)
