@@ -25,7 +25,7 @@ public class FragmentLoginStep2BindingImpl extends FragmentLoginStep2Binding imp
         sViewsWithIds.put(R.id.appbarId, 5);
         sViewsWithIds.put(R.id.toolbarId, 6);
         sViewsWithIds.put(R.id.txtToolbar, 7);
-        sViewsWithIds.put(R.id.textView3, 8);
+        sViewsWithIds.put(R.id.mainView, 8);
         sViewsWithIds.put(R.id.imgTop, 9);
     }
     // views
