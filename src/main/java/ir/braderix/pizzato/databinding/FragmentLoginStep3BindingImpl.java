@@ -22,7 +22,7 @@ public class FragmentLoginStep3BindingImpl extends FragmentLoginStep3Binding imp
         sViewsWithIds.put(R.id.appbarId, 5);
         sViewsWithIds.put(R.id.toolbarId, 6);
         sViewsWithIds.put(R.id.txtToolbar, 7);
-        sViewsWithIds.put(R.id.textView3, 8);
+        sViewsWithIds.put(R.id.mainView, 8);
         sViewsWithIds.put(R.id.imgTop, 9);
         sViewsWithIds.put(R.id.tilName, 10);
         sViewsWithIds.put(R.id.tilIntroducer, 11);
