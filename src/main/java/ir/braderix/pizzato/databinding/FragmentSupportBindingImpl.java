@@ -25,7 +25,7 @@ public class FragmentSupportBindingImpl extends FragmentSupportBinding {
         sViewsWithIds.put(R.id.appbarId, 4);
         sViewsWithIds.put(R.id.toolbarId, 5);
         sViewsWithIds.put(R.id.txtToolbar, 6);
-        sViewsWithIds.put(2131362202, 7);
+        sViewsWithIds.put(R.id.mainView, 7);
         sViewsWithIds.put(R.id.refreshLayout, 8);
         sViewsWithIds.put(R.id.rvSupport, 9);
     }
