@@ -26,7 +26,7 @@ public class FragmentSupportDetailBindingImpl extends FragmentSupportDetailBindi
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.appbarId, 4);
         sViewsWithIds.put(R.id.toolbarId, 5);
-        sViewsWithIds.put(R.id.linearLayout, 6);
+        sViewsWithIds.put(R.id.mainView, 6);
         sViewsWithIds.put(R.id.rvSupportDetail, 7);
         sViewsWithIds.put(R.id.line1, 8);
         sViewsWithIds.put(R.id.shapeReply, 9);
