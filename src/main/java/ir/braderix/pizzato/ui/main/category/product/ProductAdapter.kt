@@ -41,6 +41,8 @@ class ProductAdapter(val recyclerViewTools: RecyclerViewTools) : BaseAdapter<Pro
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseHolder<Product> {
         val binding = parent.inflate(R.layout.item_menu_product) as ItemMenuProductBinding
         return object : BaseHolder<Product>(binding) {
+            private var stopObserving: (() -> Unit)? = null
+
             override fun bindUI(item: Product) {
                 binding.item = item
                 // The materials are parsed from the server's JSON once.
@@ -79,9 +81,10 @@ class ProductAdapter(val recyclerViewTools: RecyclerViewTools) : BaseAdapter<Pro
                 imageLoader.load(item.image.getImageUri("2x", true), binding.imgProduct)
 
                 // The row shows the count of the cart row with this product and these materials.
-                appDataBase.shopDao()
+                stopObserving?.invoke()
+                val cartRow = appDataBase.shopDao()
                     .findByIdAndMaterial(item.id, gson.toJson(item.productMaterials))
-                    .observeForever(object : Observer<ShopCartItem?> {
+                val cartObserver = object : Observer<ShopCartItem?> {
                         override fun onChanged(shopCartItem: ShopCartItem?) {
                             if (shopCartItem != null) {
                                 item.inDb = true
@@ -91,7 +94,9 @@ class ProductAdapter(val recyclerViewTools: RecyclerViewTools) : BaseAdapter<Pro
                                 item.shopCount = 0
                             }
                         }
-                    })
+                    }
+                cartRow.observeForever(cartObserver)
+                stopObserving = { cartRow.removeObserver(cartObserver) }
 
                 binding.executePendingBindings()
             }
