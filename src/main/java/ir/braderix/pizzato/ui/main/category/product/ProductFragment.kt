@@ -40,6 +40,8 @@ class ProductFragment : BaseFragment(), RecyclerViewTools, OnRefreshLoadMoreList
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         mViewModel = ViewModelProvider(this).get(ProductFragmentViewModel::class.java)
+        // The adapter calls back into the fragment that made it; a new instance makes its own.
+        mViewModel.mAdapter = null
         try {
             (arguments?.getSerializable("ARG_STRING_1") as? Category)?.let { mViewModel.mItem = it }
         } catch (e: Exception) {
