@@ -1,7 +1,9 @@
 package ir.braderix.pizzato.ui.main.home.customer
 
+import android.view.View
 import android.view.ViewGroup
 import android.view.animation.AnimationUtils
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 import ir.braderix.core.base.BaseHolder
 import ir.braderix.core.interfaces.RecyclerViewTools
@@ -76,6 +78,23 @@ class CustomerMenuAdapter(val recyclerViewTools: RecyclerViewTools) : BaseAdapte
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseHolder<Pizza> {
         val binding = parent.inflate(R.layout.item_customer_product) as ItemCustomerProductBinding
         return object : BaseHolder<Pizza>(binding) {
+            private var cart: LiveData<out ShopCartItem?>? = null
+            private var cartObserver: Observer<ShopCartItem?>? = null
+
+            init {
+                binding.root.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+                    override fun onViewAttachedToWindow(v: View) {
+                        val observer = cartObserver ?: return
+                        cart?.observeForever(observer)
+                    }
+
+                    override fun onViewDetachedFromWindow(v: View) {
+                        val observer = cartObserver ?: return
+                        cart?.removeObserver(observer)
+                    }
+                })
+            }
+
             override fun bindUI(item: Pizza) {
                 binding.item = item
                 binding.txtCount.inAnimation = AnimationUtils.loadAnimation(Ext.ctx, R.anim.bounce_in)
@@ -89,14 +108,17 @@ class CustomerMenuAdapter(val recyclerViewTools: RecyclerViewTools) : BaseAdapte
                 binding.btnDecrease.setOnClickListener {
                     recyclerViewTools.onDecreaseItem(bindingAdapterPosition, it, item)
                 }
-                appDataBase.shopDao()
-                    .findByIdAndMaterial(item.id, CUSTOMER_PIZZA_MATERIALS)
-                    .observeForever(object : Observer<ShopCartItem?> {
+                cartObserver?.let { cart?.removeObserver(it) }
+                val observer = object : Observer<ShopCartItem?> {
                         override fun onChanged(shopCartItem: ShopCartItem?) {
                             val count = shopCartItem?.qty ?: 0
                             if (item.shopCount != count) item.shopCount = count
                         }
-                    })
+                    }
+                cart = appDataBase.shopDao()
+                    .findByIdAndMaterial(item.id, CUSTOMER_PIZZA_MATERIALS)
+                cartObserver = observer
+                if (binding.root.isAttachedToWindow) cart?.observeForever(observer)
                 binding.executePendingBindings()
             }
         }
