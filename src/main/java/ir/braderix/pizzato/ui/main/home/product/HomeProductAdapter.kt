@@ -40,6 +40,8 @@ class HomeProductAdapter(val recyclerViewTools: RecyclerViewTools) : BaseAdapter
         val binding =
             parent.inflate(R.layout.item_home_product) as ItemHomeProductBinding
         return object : BaseHolder<Product>(binding) {
+            private var removeCartObserver: (() -> Unit)? = null
+
             override fun bindUI(item: Product) {
                 binding.item = item
                 // Restore the material list from the raw server JSON when it hasn't been parsed yet
@@ -98,9 +100,10 @@ class HomeProductAdapter(val recyclerViewTools: RecyclerViewTools) : BaseAdapter
                 )
 
                 // Keep the item's cart state in sync with the matching row in the local shop cart
-                appDataBase.shopDao()
+                removeCartObserver?.invoke()
+                val cartLiveData = appDataBase.shopDao()
                     .findByIdAndMaterial(item.id, gson.toJson(item.productMaterials))
-                    .observeForever(object : Observer<ShopCartItem?> {
+                val cartObserver = object : Observer<ShopCartItem?> {
                         // Runs now with the current cart row and again on every change to it; a
                         // null argument means this product with this material set is not in the
                         // cart.
@@ -121,7 +124,9 @@ class HomeProductAdapter(val recyclerViewTools: RecyclerViewTools) : BaseAdapter
                                 item.shopCount = 0
                             }
                         }
-                    })
+                    }
+                cartLiveData.observeForever(cartObserver)
+                removeCartObserver = { cartLiveData.removeObserver(cartObserver) }
 
                 // Applies the item variable right away so the row is measured with its new data
                 // instead of on the next frame.
