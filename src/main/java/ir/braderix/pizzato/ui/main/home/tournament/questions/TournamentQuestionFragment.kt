@@ -46,10 +46,8 @@ class TournamentQuestionFragment : BaseFragment(), RecyclerViewTools {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        if (mViewModel.mAdapter == null) {
-            mViewModel.mAdapter = TournamentAnswerAdapter(this)
-            mViewModel.mAdapter!!.addToList(mViewModel.mItem.get()?.answers ?: emptyList())
-        }
+        mViewModel.mAdapter = TournamentAnswerAdapter(this)
+        mViewModel.mAdapter!!.addToList(mViewModel.mItem.get()?.answers ?: emptyList())
         mViewModel.mAdapter!!.selectedPosition = mViewModel.lastSelectedPosition
         binding.rvTournamentQuestion.layoutManager = LinearLayoutManager(requireContext())
         binding.rvTournamentQuestion.adapter = mViewModel.mAdapter
