@@ -44,10 +44,11 @@ class BreadAdapter(val recyclerViewTools: RecyclerViewTools) :
                     )
                 }
 
-                // The progress view is set only for the selected bread and is never reset here for
-                // other rows.
+                // The progress view is full for the selected bread and reset for other rows.
                 if (item.isSelected) {
                     binding.pvMaterial.progress = 1f
+                } else {
+                    binding.pvMaterial.progress = 0f
                 }
 
                 binding.executePendingBindings()
