@@ -27,6 +27,7 @@ import ir.braderix.pizzato.entities.home.maker.Maker
 class MakerStep2Fragment : BaseFragment(), RecyclerViewTools {
     private lateinit var mViewModel: MakerStep2FragmentViewModel
     lateinit var binding: FragmentMakerStep2Binding
+    private var ownsAdapter = false
 
     init {
         component.inject(this)
@@ -78,9 +79,10 @@ class MakerStep2Fragment : BaseFragment(), RecyclerViewTools {
 
     private fun setAdapter(maker: Maker) {
         // Kept in the view model, so returning from step 3 shows the same selection.
-        if (mViewModel.mAdapter == null) {
+        if (mViewModel.mAdapter == null || !ownsAdapter) {
             mViewModel.mAdapter = BreadAdapter(this)
             mViewModel.mAdapter!!.addToList(maker.breads)
+            ownsAdapter = true
         }
         binding.rvMaterials.layoutManager =
             LinearLayoutManager(requireContext(), RecyclerView.HORIZONTAL, false)
