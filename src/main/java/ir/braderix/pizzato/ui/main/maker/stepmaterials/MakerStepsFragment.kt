@@ -59,6 +59,12 @@ class MakerStepsFragment : BaseFragment(), RecyclerViewTools {
         binding.rvMakerSteps.adapter = mViewModel.mAdapter
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        // The adapter calls back into this fragment, so a new view gets a new adapter.
+        mViewModel.mAdapter = null
+    }
+
     /**
      * An unchosen material is chosen once (amount 1) while the step has room; tapping a chosen one
      * steps its amount 1, 2, 3, 1 for materials taken in amounts, or drops an on/off (type 1) one.
