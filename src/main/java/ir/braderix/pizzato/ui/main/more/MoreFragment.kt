@@ -58,6 +58,12 @@ class MoreFragment : BaseFragment(), RecyclerViewTools {
         binding.rvMore.adapter = mViewModel.mAdapter
     }
 
+    override fun onDestroyView() {
+        binding.rvMore.adapter = null
+        mViewModel.mAdapter = null
+        super.onDestroyView()
+    }
+
     override fun <T> onItemClick(position: Int, view: View, item: T) {
         when ((item as MyMenuItem).key) {
             M_EDIT_USER_INFO -> navTo(R.id.editInfoFragment)

@@ -43,6 +43,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
@@ -57,9 +58,12 @@ class MoreTest : AppTest() {
     /**
      * MainActivity for a signed-in user, on the more tab.
      */
-    private fun moreTab(mobile: String): MainActivity {
+    private fun moreTab(
+        mobile: String,
+        controller: ActivityController<MainActivity> = Robolectric.buildActivity(MainActivity::class.java)
+    ): MainActivity {
         signIn(mobile)
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val main = controller.setup().get()
         waitUntil { "منوی رستوران" in texts(main.window.decorView) }
         main.findViewById<BottomNavigationView>(R.id.bottomNav).selectedItemId = R.id.moreFragment
         idle()
@@ -138,6 +142,17 @@ class MoreTest : AppTest() {
         assertEquals(LoginActivity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
         assertEquals("", loadFromSp("token", ""))
         assertFalse(loadFromSp("is.login", true))
+    }
+
+    @Test
+    fun aTurnedScreenStillOpensTheEntries() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java)
+        moreTab("09121400006", controller)
+        val main = controller.recreate().get()
+        idle()
+        assertTrue(main.screen() is MoreFragment)
+        main.tapRow(R.id.rvMore, "درباره ما")
+        assertTrue(main.screen() is AboutFragment)
     }
 
     @Test
