@@ -164,6 +164,8 @@ class AreaFragment : BaseFragment(), RecyclerViewTools {
     fun drawAreas(){
         val bounds = LatLngBounds.Builder()
         val boundsBuilder = LatLngBounds.Builder()
+        var hasBounds = false
+        var hasSelected = false
         mViewModel.mListItems.forEach {branch->
             val polygonOptions = PolygonOptions()
             // Turns "#RRGGBB" into "#59RRGGBB", adding a fixed alpha byte of 0x59 (89 of 255,
@@ -176,6 +178,7 @@ class AreaFragment : BaseFragment(), RecyclerViewTools {
                 val loc = LatLng(area.lat,area.lng)
                 polygonOptions.add(loc)
                 bounds.include(loc)
+                hasBounds = true
             }
             mGoogleMap?.addPolygon(polygonOptions)
 
@@ -187,15 +190,16 @@ class AreaFragment : BaseFragment(), RecyclerViewTools {
                         boundsBuilder.include(
                             LatLng(area.lat,area.lng)
                         )
+                        hasSelected = true
                     }
                 }
             }
         }
-        // LatLngBounds.Builder.build() throws if nothing was included, so this fails when the list
-        // has no points, or when the selected branch id matches no branch or that branch has no
-        // area points.
-        mGoogleMap?.moveCamera(
-            if (AppObject.branchesItem != null)
+        // LatLngBounds.Builder.build() throws if nothing was included, so the camera moves only
+        // when some point was added. The selected branch is framed when it has points, otherwise
+        // all areas are framed.
+        if (hasSelected || hasBounds) mGoogleMap?.moveCamera(
+            if (hasSelected)
                 CameraUpdateFactory.newLatLngBounds(
                     boundsBuilder.build(),
                     dp2px(10f)
@@ -224,9 +228,10 @@ class AreaFragment : BaseFragment(), RecyclerViewTools {
     }
 
     override fun <T> onItemClick(position: Int, view: View, item: T) {
-        // The cast fails if this callback is given anything other than a Branch. build() below
-        // also throws when the branch has no area points.
+        // The cast fails if this callback is given anything other than a Branch. A branch with no
+        // area points leaves the camera where it is, as build() below would throw.
         val branch = item as Branch
+        if (branch.area.isEmpty()) return
 
         val builder = LatLngBounds.Builder()
         for (areaItem in branch.area) {
