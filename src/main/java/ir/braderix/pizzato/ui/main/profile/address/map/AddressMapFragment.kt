@@ -83,7 +83,10 @@ class AddressMapFragment : BaseFragment(), RecyclerViewTools {
         binding.fabLocation.setOnClickListener { goToMyLocation() }
         binding.btnNext.setOnClickListener { next() }
         binding.rvPlaces.layoutManager = LinearLayoutManager(requireContext())
-        mViewModel.mAdapter?.let { binding.rvPlaces.adapter = it }
+        mViewModel.mAdapter?.let { old ->
+            mViewModel.mAdapter = AddressSearchAdapter(this).also { it.list = old.list }
+            binding.rvPlaces.adapter = mViewModel.mAdapter
+        }
         showMap()
     }
 
