@@ -35,6 +35,8 @@ class BranchFragment : BaseFragment(), RecyclerViewTools {
         super.onCreate(savedInstanceState)
         component.inject(this)
         mViewModel = ViewModelProvider(this).get(BranchFragmentViewModel::class.java)
+        // The adapter calls back into the fragment that made it; a new instance makes its own.
+        mViewModel.mAdapter = null
         try {
             arguments?.getString("ARG_STRING_1")?.let { mViewModel.tag = it }
             (arguments?.getSerializable("ARG_STRING_2") as? City)?.let { mViewModel.mCity = it }

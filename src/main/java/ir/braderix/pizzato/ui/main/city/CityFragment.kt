@@ -41,6 +41,8 @@ class CityFragment : BaseFragment(), RecyclerViewTools, OnRefreshListener {
         super.onCreate(savedInstanceState)
         component.inject(this)
         mViewModel = ViewModelProvider(this).get(CityFragmentViewModel::class.java)
+        // The adapter calls back into the fragment that made it; a new instance makes its own.
+        mViewModel.mAdapter = null
         try {
             arguments?.getString("ARG_STRING_1")?.let { mViewModel.tag = it }
             arguments?.getParcelable<Product>("ARG_STRING_3")?.let { mViewModel.mItem = it }

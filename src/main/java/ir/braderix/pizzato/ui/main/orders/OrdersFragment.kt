@@ -37,6 +37,8 @@ class OrdersFragment : BaseFragment(), RecyclerViewTools, OnRefreshLoadMoreListe
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         mViewModel = ViewModelProvider(this).get(OrdersFragmentViewModel::class.java)
+        // The adapter calls back into the fragment that made it; a new instance makes its own.
+        mViewModel.mAdapter = null
         mObserver()
     }
 

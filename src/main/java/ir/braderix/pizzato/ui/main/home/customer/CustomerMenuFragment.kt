@@ -39,6 +39,8 @@ class CustomerMenuFragment : BaseFragment(), RecyclerViewTools, OnRefreshLoadMor
         super.onCreate(savedInstanceState)
         component.inject(this)
         mViewModel = ViewModelProvider(this).get(CustomerMenuFragmentViewModel::class.java)
+        // The adapter calls back into the fragment that made it; a new instance makes its own.
+        mViewModel.mAdapter = null
         mObserver()
     }
 

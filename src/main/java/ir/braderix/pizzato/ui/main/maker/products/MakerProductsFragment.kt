@@ -34,6 +34,9 @@ class MakerProductsFragment : BaseFragment(), RecyclerViewTools {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         mViewModel = ViewModelProvider(this).get(MakerProductsFragmentViewModel::class.java)
+        // The adapters call back into the fragment that made them; a new instance makes its own.
+        mViewModel.mAdapter = null
+        mViewModel.mAdapter2 = null
         if (mViewModel.mItem.get() == null) {
             (arguments?.getSerializable("ARG_STRING_1") as? Maker)?.let { mViewModel.mItem.set(it) }
         }

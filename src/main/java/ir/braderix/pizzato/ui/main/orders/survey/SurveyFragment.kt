@@ -31,6 +31,8 @@ class SurveyFragment : BaseFragment(), RecyclerViewTools {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         mViewModel = ViewModelProvider(this).get(SurveyFragmentViewModel::class.java)
+        // The adapter calls back into the fragment that made it; a new instance makes its own.
+        mViewModel.mAdapter = null
         arguments?.getString("ARG_STRING_1")?.let {
             mViewModel.mItem = mViewModel.gson.fromJson(it, Order::class.java)
         }

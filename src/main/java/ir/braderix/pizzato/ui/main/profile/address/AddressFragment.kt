@@ -38,6 +38,8 @@ class AddressFragment : BaseFragment(), RecyclerViewTools, OnRefreshLoadMoreList
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         mViewModel = ViewModelProvider(this).get(AddressFragmentViewModel::class.java)
+        // The adapter calls back into the fragment that made it; a new instance makes its own.
+        mViewModel.mAdapter = null
         mObserver()
     }
 

@@ -33,6 +33,8 @@ class CompetitionFragment : BaseFragment(), RecyclerViewTools, OnRefreshLoadMore
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         mViewModel = ViewModelProvider(this).get(CompetitionFragmentViewModel::class.java)
+        // The adapter calls back into the fragment that made it; a new instance makes its own.
+        mViewModel.mAdapter = null
         mObserver()
     }
 

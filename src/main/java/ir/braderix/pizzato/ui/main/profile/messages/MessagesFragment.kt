@@ -32,6 +32,8 @@ class MessagesFragment : BaseFragment(), RecyclerViewTools, OnRefreshLoadMoreLis
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         mViewModel = ViewModelProvider(this).get(MessagesFragmentViewModel::class.java)
+        // The adapter calls back into the fragment that made it; a new instance makes its own.
+        mViewModel.mAdapter = null
         mObserver()
     }
 

@@ -44,6 +44,8 @@ class PizzaFragment : BaseFragment(), RecyclerViewTools, OnRefreshLoadMoreListen
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         mViewModel = ViewModelProvider(this).get(PizzaFragmentViewModel::class.java)
+        // The adapter calls back into the fragment that made it; a new instance makes its own.
+        mViewModel.mAdapter = null
         mObserver()
     }
 

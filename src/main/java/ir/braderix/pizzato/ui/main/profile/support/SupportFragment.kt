@@ -33,6 +33,8 @@ class SupportFragment : BaseFragment(), RecyclerViewTools, OnRefreshLoadMoreList
         super.onCreate(savedInstanceState)
         component.inject(this)
         mViewModel = ViewModelProvider(this).get(SupportFragmentViewModel::class.java)
+        // The adapter calls back into the fragment that made it; a new instance makes its own.
+        mViewModel.mAdapter = null
         mObserver()
     }
 
