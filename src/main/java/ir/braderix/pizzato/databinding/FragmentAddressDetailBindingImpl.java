@@ -25,7 +25,7 @@ public class FragmentAddressDetailBindingImpl extends FragmentAddressDetailBindi
         sViewsWithIds.put(R.id.appbarId, 5);
         sViewsWithIds.put(R.id.toolbarId, 6);
         sViewsWithIds.put(R.id.txtToolbar, 7);
-        sViewsWithIds.put(R.id.iconStart, 8);
+        sViewsWithIds.put(R.id.mainView, 8);
         sViewsWithIds.put(R.id.tilName, 9);
         sViewsWithIds.put(R.id.tilMobile, 10);
         sViewsWithIds.put(R.id.tilAddress, 11);

@@ -41,7 +41,7 @@ public class FragmentContactUsBindingImpl extends FragmentContactUsBinding {
         sViewsWithIds.put(R.id.toolbarId, 2);
         sViewsWithIds.put(R.id.txtToolbar, 3);
         sViewsWithIds.put(R.id.mainNested, 4);
-        sViewsWithIds.put(R.id.detailView, 5);
+        sViewsWithIds.put(R.id.mainView, 5);
         sViewsWithIds.put(R.id.cardMap, 6);
         sViewsWithIds.put(R.id.imgMap, 7);
         sViewsWithIds.put(R.id.space1, 8);

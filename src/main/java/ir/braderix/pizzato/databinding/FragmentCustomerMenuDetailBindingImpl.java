@@ -25,7 +25,7 @@ public class FragmentCustomerMenuDetailBindingImpl extends FragmentCustomerMenuD
         sViewsWithIds.put(R.id.appbarId, 10);
         sViewsWithIds.put(R.id.toolbarId, 11);
         sViewsWithIds.put(R.id.txtToolbar, 12);
-        sViewsWithIds.put(R.id.coordinator, 13);
+        sViewsWithIds.put(R.id.mainNested, 13);
         sViewsWithIds.put(R.id.txtTitle1, 14);
         sViewsWithIds.put(R.id.productDetail, 15);
         sViewsWithIds.put(R.id.imgShape, 16);
