@@ -72,8 +72,8 @@ class HomeFragment : BaseFragment() {
         super.onViewCreated(view, savedInstanceState)
         // Snapshot the previous city and branch before reloading them from preferences, so the
         // comparison below can tell whether the selection changed while this view was gone.
-        val ox = mViewModel.mCity
-        val ob = mViewModel.mBranch
+        val oldCity = mViewModel.mCity
+        val oldBranch = mViewModel.mBranch
         mViewModel.mCity = loadFromSp("selected.city.model", City())
         mViewModel.mBranch = loadFromSp("selected.branch.model", Branch())
         AppObject.branchShopCart = mViewModel.mBranch.id
@@ -83,7 +83,7 @@ class HomeFragment : BaseFragment() {
         if (mViewModel.mBranch.id > 0) saveToSp("user.branch.whole", gson.toJson(mViewModel.mBranch))
         // Reload the home list when no city is chosen or the stored city/branch changed
         mViewModel.shouldRefresh =
-            if (mViewModel.mCity.id != 0) ox.id != mViewModel.mCity.id || ob.id != mViewModel.mBranch.id
+            if (mViewModel.mCity.id != 0) oldCity.id != mViewModel.mCity.id || oldBranch.id != mViewModel.mBranch.id
             else true
         // The enter transition waits until the view tree is about to draw, so shared elements
         // returning from product detail land on laid-out views; returning true lets that first
