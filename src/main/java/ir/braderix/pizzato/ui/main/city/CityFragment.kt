@@ -95,9 +95,7 @@ class CityFragment : BaseFragment(), RecyclerViewTools, OnRefreshListener {
         }
         mViewModel.mListItems[position].selected = true
         mViewModel.lastPosition = position
-        val mAdapter: CityAdapter
-        mAdapter = mViewModel.mAdapter!!
-        val currentCity: City = mAdapter.list[position]
+        val currentCity: City = mViewModel.mAdapter!!.list[position]
         val oldCity = loadFromSp("selected.city.model", City())
         val countItems: Int = appDataBase.shopDao().countAllSync()
         // Changing city while the basket holds items asks before clearing the basket

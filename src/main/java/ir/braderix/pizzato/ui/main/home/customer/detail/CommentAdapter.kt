@@ -11,8 +11,7 @@ import ir.braderix.pizzato.entities.customerMenu.Comment
 class CommentAdapter : BaseAdapter<Comment>() {
 
   override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseHolder<Comment> {
-    // The cast holds only while item_comment's binding class is ItemCommentBinding.
-    val binding: ItemCommentBinding = parent.inflate(R.layout.item_comment) as ItemCommentBinding
+    val binding: ItemCommentBinding = parent.inflate(R.layout.item_comment)
 
     return object : BaseHolder<Comment>(binding) {
       override fun bindUI(item: Comment) {
