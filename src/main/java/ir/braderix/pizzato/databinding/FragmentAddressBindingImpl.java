@@ -154,7 +154,7 @@ public class FragmentAddressBindingImpl extends FragmentAddressBinding {
         int viewModelEmptyViewViewVisibleViewGone = 0;
         boolean viewModelEmptyViewGet = false;
         androidx.databinding.ObservableBoolean viewModelEmptyView = null;
-        int viewModelShowContentViewGoneViewVisible = 0;
+        int viewModelShowContentViewVisibleViewGone = 0;
         ir.braderix.pizzato.ui.main.profile.address.AddressFragmentViewModel viewModel = mViewModel;
         boolean viewModelShowContentGet = false;
         androidx.databinding.ObservableBoolean viewModelShowContent = null;
@@ -219,7 +219,7 @@ public class FragmentAddressBindingImpl extends FragmentAddressBinding {
                 }
 
                     // read viewModel.showContent.get() ? View.VISIBLE : View.GONE
-                    viewModelShowContentViewGoneViewVisible = viewModelShowContentGet ? View.VISIBLE : View.GONE;
+                    viewModelShowContentViewVisibleViewGone = viewModelShowContentGet ? View.VISIBLE : View.GONE;
             }
         }
         if ((dirtyFlags & 0xdL) != 0) {
@@ -231,7 +231,7 @@ public class FragmentAddressBindingImpl extends FragmentAddressBinding {
         }
         if ((dirtyFlags & 0xeL) != 0) {
 
-            this.fabAdd.setVisibility((viewModelShowContentViewGoneViewVisible));
+            this.fabAdd.setVisibility((viewModelShowContentViewVisibleViewGone));
         }
     }
 
