@@ -31,7 +31,7 @@ public class FragmentMakerStep3BindingImpl extends FragmentMakerStep3Binding  {
         sViewsWithIds.put(R.id.imgPlate, 8);
         sViewsWithIds.put(R.id.frameMaterial, 9);
         sViewsWithIds.put(R.id.vpSteps, 10);
-        sViewsWithIds.put(2131361934, 11);
+        sViewsWithIds.put(R.id.btnNext, 11);
         sViewsWithIds.put(R.id.btnPrev, 12);
         sViewsWithIds.put(R.id.guideLeft, 13);
         sViewsWithIds.put(R.id.guideRight, 14);

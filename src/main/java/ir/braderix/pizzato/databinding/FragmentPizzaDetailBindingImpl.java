@@ -35,7 +35,7 @@ public class FragmentPizzaDetailBindingImpl extends FragmentPizzaDetailBinding  
         sViewsWithIds.put(R.id.toolbarId, 8);
         sViewsWithIds.put(R.id.txtToolbar, 9);
         // Slot 10 is cast to ConstraintLayout in the constructor below.
-        sViewsWithIds.put(2131362202, 10);
+        sViewsWithIds.put(R.id.mainView, 10);
         sViewsWithIds.put(R.id.txtTitle1, 11);
         sViewsWithIds.put(R.id.productDetail, 12);
         sViewsWithIds.put(R.id.imgShape, 13);
