@@ -10,7 +10,6 @@ import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.google.android.gms.maps.CameraUpdate
 import com.google.android.gms.maps.CameraUpdateFactory
 import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.OnMapReadyCallback
@@ -105,8 +104,8 @@ class AreaFragment : BaseFragment(), RecyclerViewTools {
     }
 
     private val onMapReady = object : OnMapReadyCallback {
-        override fun onMapReady(mMap: GoogleMap) {
-            mGoogleMap = mMap
+        override fun onMapReady(googleMap: GoogleMap) {
+            mGoogleMap = googleMap
             try {
                 mGoogleMap?.setMapStyle(
                     MapStyleOptions.loadRawResourceStyle(
@@ -151,9 +150,7 @@ class AreaFragment : BaseFragment(), RecyclerViewTools {
             // A new map fragment replaces the old one on every call, so onMapReady and drawAreas
             // run again and the camera is reset each time.
             mapView = SupportMapFragment.newInstance()
-            val fragmentTransaction =
-                childFragmentManager.beginTransaction()
-            fragmentTransaction.replace(R.id.frameMap, mapView).commit()
+            childFragmentManager.beginTransaction().replace(R.id.frameMap, mapView).commit()
             mapView.getMapAsync(
                 onMapReady
             )
@@ -164,8 +161,8 @@ class AreaFragment : BaseFragment(), RecyclerViewTools {
     }
 
     fun drawAreas(){
-        val bounds = LatLngBounds.Builder()
-        val boundsBuilder = LatLngBounds.Builder()
+        val allBounds = LatLngBounds.Builder()
+        val selectedBounds = LatLngBounds.Builder()
         var hasBounds = false
         var hasSelected = false
         mViewModel.mListItems.forEach {branch->
@@ -179,17 +176,17 @@ class AreaFragment : BaseFragment(), RecyclerViewTools {
             branch.area.forEach {area ->
                 val loc = LatLng(area.lat,area.lng)
                 polygonOptions.add(loc)
-                bounds.include(loc)
+                allBounds.include(loc)
                 hasBounds = true
             }
             mGoogleMap?.addPolygon(polygonOptions)
 
-            // Only the branch matching the selected one feeds boundsBuilder, so the camera frames
+            // Only the branch matching the selected one feeds selectedBounds, so the camera frames
             // that branch while all polygons are still drawn.
             AppObject.branchesItem?.let {
                 if (it.id == branch.id){
                     branch.area.forEach {area ->
-                        boundsBuilder.include(
+                        selectedBounds.include(
                             LatLng(area.lat,area.lng)
                         )
                         hasSelected = true
@@ -203,12 +200,12 @@ class AreaFragment : BaseFragment(), RecyclerViewTools {
         if (hasSelected || hasBounds) mGoogleMap?.moveCamera(
             if (hasSelected)
                 CameraUpdateFactory.newLatLngBounds(
-                    boundsBuilder.build(),
+                    selectedBounds.build(),
                     dp2px(10f)
                 )
             else
                 CameraUpdateFactory.newLatLngBounds(
-                    bounds.build(),
+                    allBounds.build(),
                     dp2px(10f)
                 )
         )
@@ -237,18 +234,14 @@ class AreaFragment : BaseFragment(), RecyclerViewTools {
 
         val builder = LatLngBounds.Builder()
         for (areaItem in branch.area) {
-            val lat = areaItem.lat
-            val lng = areaItem.lng
-            builder.include(LatLng(lat, lng))
+            builder.include(LatLng(areaItem.lat, areaItem.lng))
         }
 
         val bounds = builder.build()
-        val cu: CameraUpdate =
-            CameraUpdateFactory.newLatLngBounds(bounds, dp2px(10f))
 
         // The animation takes 2000 ms. The callbacks are empty, so finishing or cancelling the
         // animation has no effect.
-        mGoogleMap?.animateCamera(cu, 2000, object : GoogleMap.CancelableCallback{
+        mGoogleMap?.animateCamera(CameraUpdateFactory.newLatLngBounds(bounds, dp2px(10f)), 2000, object : GoogleMap.CancelableCallback{
             override fun onFinish() {
 
             }

@@ -16,7 +16,6 @@ import com.google.android.gms.maps.CameraUpdateFactory
 import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.OnMapReadyCallback
 import com.google.android.gms.maps.SupportMapFragment
-import com.google.android.gms.maps.UiSettings
 import com.google.android.gms.maps.model.BitmapDescriptorFactory
 import com.google.android.gms.maps.model.CameraPosition
 import com.google.android.gms.maps.model.LatLng
@@ -234,9 +233,7 @@ class ContactUsFragment : BaseFragment(), RecyclerViewTools {
             addMarker(options)
         }
 
-        val uiSettings: UiSettings? = mGoogleMap?.uiSettings
-
-        uiSettings?.apply {
+        mGoogleMap?.uiSettings?.apply {
             isMyLocationButtonEnabled = false
             isCompassEnabled = true
             isZoomControlsEnabled = true

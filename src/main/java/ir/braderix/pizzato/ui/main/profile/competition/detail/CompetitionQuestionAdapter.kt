@@ -30,7 +30,7 @@ class CompetitionQuestionAdapter(private val competition: Competition) :
 
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseHolder<CompetitionQuestion> {
-        val binding: ItemQuestionBinding = parent.inflate(R.layout.item_question) as ItemQuestionBinding
+        val binding: ItemQuestionBinding = parent.inflate(R.layout.item_question)
 
         return object : BaseHolder<CompetitionQuestion>(binding) {
             override fun bindUI(item: CompetitionQuestion) {
