@@ -39,7 +39,7 @@ abstract class BaseActivity : AppCompatActivity(), KeyboardVisibilityEventListen
         super.onCreate(savedInstanceState)
         // The language is applied again from saved preferences, with "fa" as the default when
         // nothing has been stored yet.
-        setLanguage(this, loadFromSp("current.language", "fa") as String)
+        setLanguage(this, loadFromSp("current.language", "fa"))
     }
 
     override fun onPostCreate(savedInstanceState: Bundle?) {

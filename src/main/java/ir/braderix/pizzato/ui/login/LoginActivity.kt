@@ -24,8 +24,8 @@ class LoginActivity : BaseActivity() {
         setContentView(R.layout.activity_login)
 
         // Clear stored preferences, keeping only the serial and the chosen language
-        val serial = loadFromSp("Serial", "") as String
-        val language = loadFromSp("current.language", "fa") as String
+        val serial = loadFromSp("Serial", "")
+        val language = loadFromSp("current.language", "fa")
 
         deleteAllInSp()
         saveToSp("Serial", serial)
@@ -38,9 +38,9 @@ class LoginActivity : BaseActivity() {
     override fun onVisibilityChanged(isOpen: Boolean) {
         // Assumes the nav host exists and has at least one child fragment that is a BaseFragment;
         // otherwise this throws.
-        val navController = supportFragmentManager.findFragmentById(R.id.navHost)!!
+        val currentFragment = supportFragmentManager.findFragmentById(R.id.navHost)!!
             .childFragmentManager.fragments[0]
-        (navController as BaseFragment).onVisibilityChanged(isOpen)
+        (currentFragment as BaseFragment).onVisibilityChanged(isOpen)
     }
 
     override fun onBackPressed() {

@@ -33,14 +33,14 @@ class BreadAdapter(val recyclerViewTools: RecyclerViewTools) :
                     recyclerViewTools.onItemClick(
                         bindingAdapterPosition,
                         v,
-                        item as Any
+                        item
                     )
                 }
                 // The delete callback gets the root view, not the remove icon that was tapped.
                 binding.imgRemove.setOnClickListener {
                     recyclerViewTools.onDeleteClick(
                         bindingAdapterPosition,
-                        binding.root, item as Any
+                        binding.root, item
                     )
                 }
 

@@ -53,17 +53,17 @@ class OrdersFragmentViewModel : BaseFragmentViewModel() {
     // Returns false only when no adapter exists yet; the search text, if any, is sent as a number.
     fun getData(limit: Int, offset: Int): Boolean {
       // Empty text becomes 0; text that is not an integer makes toInt throw NumberFormatException.
-      val userId =  if ((mSearchText.isNotEmpty())) mSearchText.toInt() else 0
+      val orderId =  if ((mSearchText.isNotEmpty())) mSearchText.toInt() else 0
 
         if (mAdapter == null) {
-            repository.orderArchive(limit, offset, userId, getBag())
+            repository.orderArchive(limit, offset, orderId, getBag())
             return false
         } else {
             if (mListItems.isEmpty()) {
-                repository.orderArchive(limit, offset, userId, getBag())
+                repository.orderArchive(limit, offset, orderId, getBag())
                 return true
             } else if (isLoadMore) {
-                repository.orderArchive(limit, offset, userId, getBag())
+                repository.orderArchive(limit, offset, orderId, getBag())
                 return true
             } else {
                 // Items already loaded and no load-more pending: nothing is requested.
