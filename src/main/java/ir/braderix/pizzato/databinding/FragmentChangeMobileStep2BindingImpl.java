@@ -153,10 +153,10 @@ public class FragmentChangeMobileStep2BindingImpl extends FragmentChangeMobileSt
         androidx.databinding.ObservableField<java.lang.Boolean> viewModelShowSendAgain = null;
         int viewModelShowSendAgainViewVISIBLEViewGONE = 0;
         int viewModelShowSendAgainViewINVISIBLEViewVISIBLE = 0;
-        java.lang.Boolean viewModelShowSendAgainJavaLangObjectNull = null;
+        java.lang.Boolean viewModelShowSendAgainGet = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelTimerText = null;
-        java.lang.String viewModelTimerTextJavaLangObjectNull = null;
-        java.lang.String txtTimerAndroidResourcesGetResourcesTxtTimerRJavaLangStringViewModelTimerTextJavaLangObjectNull = null;
+        java.lang.String viewModelTimerTextGet = null;
+        java.lang.String txtTimerAndroidResourcesGetResourcesTxtTimerRJavaLangStringViewModelTimerTextGet = null;
         java.lang.String viewModelMobile = null;
         java.lang.String viewModelCode = null;
         android.content.res.Resources titleTopAndroidResourcesGetResourcesTitleTopR = null;
@@ -180,10 +180,10 @@ public class FragmentChangeMobileStep2BindingImpl extends FragmentChangeMobileSt
 
                     if (viewModelShowSendAgain != null) {
                         // read viewModel.showSendAgain.get()
-                        viewModelShowSendAgainJavaLangObjectNull = viewModelShowSendAgain.get();
+                        viewModelShowSendAgainGet = viewModelShowSendAgain.get();
                     }
                     // read safeUnbox(viewModel.showSendAgain.get())
-                    boolean viewModelShowSendAgainViewModelShowSendAgainGetBoolean = androidx.databinding.ViewDataBinding.safeUnbox(viewModelShowSendAgainJavaLangObjectNull);
+                    boolean viewModelShowSendAgainViewModelShowSendAgainGetBoolean = androidx.databinding.ViewDataBinding.safeUnbox(viewModelShowSendAgainGet);
                 // The branch bits 0x10 to 0x80 are set only in this local copy and are not read
                 // again here.
                 if((dirtyFlags & 0xdL) != 0) {
@@ -216,7 +216,7 @@ public class FragmentChangeMobileStep2BindingImpl extends FragmentChangeMobileSt
 
                     if (viewModelTimerText != null) {
                         // read viewModel.timerText.get()
-                        viewModelTimerTextJavaLangObjectNull = viewModelTimerText.get();
+                        viewModelTimerTextGet = viewModelTimerText.get();
                     }
 
 
@@ -224,7 +224,7 @@ public class FragmentChangeMobileStep2BindingImpl extends FragmentChangeMobileSt
                     android.content.res.Resources txtTimerAndroidResourcesGetResourcesTxtTimerR = txtTimer.getResources();
                     // A null timer value is passed to format as is, so String.format inserts
                     // "null" for a %s placeholder.
-                    txtTimerAndroidResourcesGetResourcesTxtTimerRJavaLangStringViewModelTimerTextJavaLangObjectNull = java.lang.String.format(txtTimerAndroidResourcesGetResourcesTxtTimerR.getString(R.string.verifyTimer), viewModelTimerTextJavaLangObjectNull);
+                    txtTimerAndroidResourcesGetResourcesTxtTimerRJavaLangStringViewModelTimerTextGet = java.lang.String.format(txtTimerAndroidResourcesGetResourcesTxtTimerR.getString(R.string.verifyTimer), viewModelTimerTextGet);
             }
 
             // Mobile and code are plain getters, so they refresh only on a new model or the
@@ -264,7 +264,7 @@ public class FragmentChangeMobileStep2BindingImpl extends FragmentChangeMobileSt
         }
         if ((dirtyFlags & 0xeL) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtTimer, txtTimerAndroidResourcesGetResourcesTxtTimerRJavaLangStringViewModelTimerTextJavaLangObjectNull);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtTimer, txtTimerAndroidResourcesGetResourcesTxtTimerRJavaLangStringViewModelTimerTextGet);
         }
     }
     @Override

@@ -140,7 +140,7 @@ public class FragmentCustomerMenuBindingImpl extends FragmentCustomerMenuBinding
       mDirtyFlags = 0;
     }
     androidx.databinding.ObservableBoolean viewModelEmptyView = null;
-    int viewModelEmptyViewViewGONEViewVISIBLE = 0;
+    int viewModelEmptyViewViewVISIBLEViewGONE = 0;
     ir.braderix.pizzato.ui.main.home.customer.CustomerMenuFragmentViewModel viewModel = mViewModel;
     boolean viewModelEmptyViewJavaLangBooleanFalseBoolean = false;
 
@@ -174,11 +174,11 @@ public class FragmentCustomerMenuBindingImpl extends FragmentCustomerMenuBinding
 
         // For example, emptyView true shows txtEmptyPizza, and false hides it without keeping its
         // space.
-        viewModelEmptyViewViewGONEViewVISIBLE = ((viewModelEmptyViewJavaLangBooleanFalseBoolean) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+        viewModelEmptyViewViewVISIBLEViewGONE = ((viewModelEmptyViewJavaLangBooleanFalseBoolean) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
     }
     if ((dirtyFlags & 0x7L) != 0) {
 
-      this.txtEmptyPizza.setVisibility(viewModelEmptyViewViewGONEViewVISIBLE);
+      this.txtEmptyPizza.setVisibility(viewModelEmptyViewViewVISIBLEViewGONE);
     }
   }
   /**

@@ -162,8 +162,8 @@ public class FragmentLoginStep2BindingImpl extends FragmentLoginStep2Binding imp
         java.lang.String txtTimerAndroidStringVerifyTimer = null;
         java.lang.String stringMobileJavaLangObjectnullStringJavaLangStringEmptyTitleTopAndroidStringLoginTitle2 = null;
         androidx.databinding.ObservableField<java.lang.Boolean> viewModelShowSendAgain = null;
-        int viewmodelhideSendAgainShowGONEVISIBLE = 0;
-        int viewmodelhideSendAgainShowShowVisibleViewINVISIBLEViewVISIBLE = 0;
+        int viewModelShowSendAgainViewVISIBLEViewGONE = 0;
+        int viewModelShowSendAgainViewINVISIBLEViewVISIBLE = 0;
         java.lang.String viewModelCode = null;
         ir.braderix.pizzato.ui.login.step2.LoginStep2FragmentViewModel viewModel = mViewModel;
         androidx.databinding.ObservableField<java.lang.String> viewModelTimerText = null;
@@ -200,9 +200,9 @@ public class FragmentLoginStep2BindingImpl extends FragmentLoginStep2Binding imp
                     }
 
                     // read viewModel.showSendAgain.get() ? View.VISIBLE : View.GONE
-                    viewmodelhideSendAgainShowGONEVISIBLE = ((androidx.databinding.ViewDataBinding.safeUnbox(viewModelShowSendAgainGet)) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                    viewModelShowSendAgainViewVISIBLEViewGONE = ((androidx.databinding.ViewDataBinding.safeUnbox(viewModelShowSendAgainGet)) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
                     // read viewModel.showSendAgain.get() ? View.INVISIBLE : View.VISIBLE
-                    viewmodelhideSendAgainShowShowVisibleViewINVISIBLEViewVISIBLE = ((androidx.databinding.ViewDataBinding.safeUnbox(viewModelShowSendAgainGet)) ? (android.view.View.INVISIBLE) : (android.view.View.VISIBLE));
+                    viewModelShowSendAgainViewINVISIBLEViewVISIBLE = ((androidx.databinding.ViewDataBinding.safeUnbox(viewModelShowSendAgainGet)) ? (android.view.View.INVISIBLE) : (android.view.View.VISIBLE));
             }
             // 0xe is timerText (0x2), the view model (0x4) and a full rebind (0x8).
             if ((dirtyFlags & 0xeL) != 0) {
@@ -239,8 +239,8 @@ public class FragmentLoginStep2BindingImpl extends FragmentLoginStep2Binding imp
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
-                this.btnNext.setVisibility(viewmodelhideSendAgainShowGONEVISIBLE);
-                this.txtTimer.setVisibility(viewmodelhideSendAgainShowShowVisibleViewINVISIBLEViewVISIBLE);
+                this.btnNext.setVisibility(viewModelShowSendAgainViewVISIBLEViewGONE);
+                this.txtTimer.setVisibility(viewModelShowSendAgainViewINVISIBLEViewVISIBLE);
         }
         if ((dirtyFlags & 0xcL) != 0) {
 

@@ -286,7 +286,7 @@ public class FragmentOrderDetailBindingImpl extends FragmentOrderDetailBinding  
         boolean viewModelMItemSurveyInt0ViewModelMItemOrderStatusInt3BooleanFalse = false;
         int viewModelMItemTimerViewVISIBLEViewGONE = 0;
         int viewModelMItemDiscountInt0ViewVISIBLEViewGONE = 0;
-        float viewModelMItemReorderFloat07fFloat10f = 0f;
+        float viewModelMItemReorderNotFloat07fFloat10f = 0f;
         int viewModelMItemTollInt0ViewVISIBLEViewGONE = 0;
         int viewModelMItemWalletInt0ViewVISIBLEViewGONE = 0;
         int viewModelMItemOrderStatusInt4ViewVISIBLEViewGONE = 0;
@@ -486,7 +486,7 @@ public class FragmentOrderDetailBindingImpl extends FragmentOrderDetailBinding  
                     // read viewModel.mItem.discount > 0 ? View.VISIBLE : View.GONE
                     viewModelMItemDiscountInt0ViewVISIBLEViewGONE = viewModelMItemDiscountInt0 ? android.view.View.VISIBLE : android.view.View.GONE;
                     // read !viewModel.mItem.reorder ? 0.7f : 1.0f
-                    viewModelMItemReorderFloat07fFloat10f = viewModelMItemReorderNot ? 0.7f : 1.0f;
+                    viewModelMItemReorderNotFloat07fFloat10f = viewModelMItemReorderNot ? 0.7f : 1.0f;
                     // read viewModel.mItem.toll > 0 ? View.VISIBLE : View.GONE
                     viewModelMItemTollInt0ViewVISIBLEViewGONE = viewModelMItemTollInt0 ? android.view.View.VISIBLE : android.view.View.GONE;
                     // read viewModel.mItem.wallet > 0 ? View.VISIBLE : View.GONE
@@ -560,7 +560,7 @@ public class FragmentOrderDetailBindingImpl extends FragmentOrderDetailBinding  
             if (getBuildSdkInt() >= 11) {
                 // The reorder button is dimmed to 0.7 when the item does not allow reorder,
                 // including when there is no item. Its enabled state is not changed.
-                this.btnReorder.setAlpha(viewModelMItemReorderFloat07fFloat10f);
+                this.btnReorder.setAlpha(viewModelMItemReorderNotFloat07fFloat10f);
                 this.btnSurvey.setAlpha(viewModelMItemSurveyFloat10fFloat07f);
             }
             this.btnSurvey.setEnabled(viewModelMItemSurveyInt0ViewModelMItemOrderStatusInt3BooleanFalse);

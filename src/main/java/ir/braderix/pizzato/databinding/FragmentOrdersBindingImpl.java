@@ -190,9 +190,9 @@ public class FragmentOrdersBindingImpl extends FragmentOrdersBinding {
         int viewModelIsEmptyViewGetInt0Int8 = 0;
         androidx.databinding.ObservableBoolean viewModelIsEmptyView = null;
         boolean viewModelIsSearchBoxGet = false;
-        int viewModelIsEmptyViewGetInt0Int8R = 0;
+        int showSearchBoxViewVISIBLEViewGONE = 0;
         androidx.databinding.ObservableBoolean viewModelIsSearchBox = null;
-        boolean javaLangBooleanValueOfViewModelIsEmptyViewGet = false;
+        boolean viewModelIsEmptyViewGetNot = false;
 
         if ((dirtyFlags & 0xfL) != 0) {
 
@@ -231,11 +231,11 @@ public class FragmentOrdersBindingImpl extends FragmentOrdersBinding {
 
 
                     // read !viewModel.isEmptyView.get()
-                    javaLangBooleanValueOfViewModelIsEmptyViewGet = !viewModelIsEmptyViewGet;
+                    viewModelIsEmptyViewGetNot = !viewModelIsEmptyViewGet;
                 // 0x200 means the list is not empty. It gates the isSearchBox read below, so while
                 // the list is empty isSearchBox is neither read nor re-registered.
                 if((dirtyFlags & 0xfL) != 0) {
-                    if(javaLangBooleanValueOfViewModelIsEmptyViewGet) {
+                    if(viewModelIsEmptyViewGetNot) {
                             dirtyFlags |= 0x200L;
                     }
                     else {
@@ -268,7 +268,7 @@ public class FragmentOrdersBindingImpl extends FragmentOrdersBinding {
         }
         if ((dirtyFlags & 0xfL) != 0) {
                     // the search box is only shown while the list is not empty
-                    boolean showSearchBox = (javaLangBooleanValueOfViewModelIsEmptyViewGet) ? (viewModelIsSearchBoxGet) : (false);
+                    boolean showSearchBox = (viewModelIsEmptyViewGetNot) ? (viewModelIsSearchBoxGet) : (false);
                 if((dirtyFlags & 0xfL) != 0) {
                     if(showSearchBox) {
                             dirtyFlags |= 0x20L;
@@ -279,7 +279,7 @@ public class FragmentOrdersBindingImpl extends FragmentOrdersBinding {
                 }
                     // Example: not empty and isSearchBox true gives VISIBLE. Empty, or isSearchBox
                     // false, gives GONE.
-                    viewModelIsEmptyViewGetInt0Int8R = ((showSearchBox) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                    showSearchBoxViewVISIBLEViewGONE = ((showSearchBox) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
         if ((dirtyFlags & 0xcL) != 0) {
 
@@ -295,7 +295,7 @@ public class FragmentOrdersBindingImpl extends FragmentOrdersBinding {
 
             // Applied on every pass that touches 0xf, so a search toggle (0x2) alone updates the
             // row.
-            this.mboundView1.setVisibility(viewModelIsEmptyViewGetInt0Int8R);
+            this.mboundView1.setVisibility(showSearchBoxViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0xdL) != 0) {
 

@@ -175,9 +175,9 @@ public class FragmentPizzaBindingImpl extends FragmentPizzaBinding {
         int viewModelIsEmptyViewGetInt0Int8 = 0;
         androidx.databinding.ObservableBoolean viewModelIsEmptyView = null;
         boolean viewModelIsSearchBoxGet = false;
-        int viewModelIsEmptyViewGetInt0Int8R = 0;
+        int showSearchBoxViewVISIBLEViewGONE = 0;
         androidx.databinding.ObservableBoolean viewModelIsSearchBox = null;
-        boolean javaLangBooleanValueOfViewModelIsEmptyViewGet = false;
+        boolean viewModelIsEmptyViewGetNot = false;
 
         if ((dirtyFlags & 0xfL) != 0) {
 
@@ -214,10 +214,10 @@ public class FragmentPizzaBindingImpl extends FragmentPizzaBinding {
 
 
                     // read !viewModel.isEmptyView.get()
-                    javaLangBooleanValueOfViewModelIsEmptyViewGet = !viewModelIsEmptyViewGet;
+                    viewModelIsEmptyViewGetNot = !viewModelIsEmptyViewGet;
                 // 0x200 (not empty) is the only path that reads and watches isSearchBox.
                 if((dirtyFlags & 0xfL) != 0) {
-                    if(javaLangBooleanValueOfViewModelIsEmptyViewGet) {
+                    if(viewModelIsEmptyViewGetNot) {
                             dirtyFlags |= 0x200L;
                     }
                     else {
@@ -249,7 +249,7 @@ public class FragmentPizzaBindingImpl extends FragmentPizzaBinding {
         }
         if ((dirtyFlags & 0xfL) != 0) {
                     // the search box is only shown while the list is not empty
-                    boolean showSearchBox = (javaLangBooleanValueOfViewModelIsEmptyViewGet) ? (viewModelIsSearchBoxGet) : (false);
+                    boolean showSearchBox = (viewModelIsEmptyViewGetNot) ? (viewModelIsSearchBoxGet) : (false);
                 if((dirtyFlags & 0xfL) != 0) {
                     if(showSearchBox) {
                             dirtyFlags |= 0x20L;
@@ -258,7 +258,7 @@ public class FragmentPizzaBindingImpl extends FragmentPizzaBinding {
                             dirtyFlags |= 0x10L;
                     }
                 }
-                    viewModelIsEmptyViewGetInt0Int8R = ((showSearchBox) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                    showSearchBoxViewVISIBLEViewGONE = ((showSearchBox) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
         if ((dirtyFlags & 0xcL) != 0) {
 
@@ -272,7 +272,7 @@ public class FragmentPizzaBindingImpl extends FragmentPizzaBinding {
         if ((dirtyFlags & 0xfL) != 0) {
 
             // Any 0xf change recomputes the search row, including a search toggle (0x2) alone.
-            this.mboundView1.setVisibility(viewModelIsEmptyViewGetInt0Int8R);
+            this.mboundView1.setVisibility(showSearchBoxViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
