@@ -25,9 +25,8 @@ abstract class BaseCoreAdapter<T> : RecyclerView.Adapter<BaseHolder<T>>() {
   fun addToList(additionalList: List<T>) {
     val prevSize = list.size
     list.addAll(additionalList)
-    val addedSize = additionalList.size
     if (prevSize == 0) notifyDataSetChanged()
-    else notifyItemRangeInserted(prevSize, addedSize)
+    else notifyItemRangeInserted(prevSize, additionalList.size)
   }
 
 

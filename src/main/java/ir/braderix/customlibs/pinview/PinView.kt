@@ -76,14 +76,13 @@ class PinView : AppCompatEditText {
 
     override fun onDraw(canvas: Canvas) {
         val content = text?.toString() ?: ""
-        val textPaint = digitPaint
-        textPaint.set(paint)
-        textPaint.color = currentTextColor
-        textPaint.textAlign = Paint.Align.CENTER
+        digitPaint.set(paint)
+        digitPaint.color = currentTextColor
+        digitPaint.textAlign = Paint.Align.CENTER
         val left = paddingLeft + (width - paddingLeft - paddingRight -
                 (itemCount * itemSize + (itemCount - 1) * itemSpacing)) / 2
         val top = paddingTop + (height - paddingTop - paddingBottom - itemSize) / 2
-        val baseline = top + itemSize / 2 - (textPaint.descent() + textPaint.ascent()) / 2
+        val baseline = top + itemSize / 2 - (digitPaint.descent() + digitPaint.ascent()) / 2
         for (i in 0 until itemCount) {
             val x = left + i * (itemSize + itemSpacing)
             box.set(x, top, x + itemSize, top + itemSize)
@@ -91,7 +90,7 @@ class PinView : AppCompatEditText {
             // the hint colour.
             boxPaint.color = if (i == content.length && isFocused) currentTextColor else currentHintTextColor
             canvas.drawRoundRect(box, itemRadius, itemRadius, boxPaint)
-            if (i < content.length) canvas.drawText(content, i, i + 1, box.centerX(), baseline, textPaint)
+            if (i < content.length) canvas.drawText(content, i, i + 1, box.centerX(), baseline, digitPaint)
         }
     }
 }

@@ -9,13 +9,13 @@ import ir.braderix.extensions.app.topActivity
 
 fun Fragment.retry(
     retry: Retry,
-    txtTitle: String = "لطفا اتصال اینترنت خود را بررسی کنید",
+    message: String = "لطفا اتصال اینترنت خود را بررسی کنید",
     isFinishApp: Boolean = true
 ) {
     context?.let {
         val dialog = MaterialDialog(it)
         dialog.title(R.string.error)
-        dialog.message(null, txtTitle)
+        dialog.message(null, message)
         // Buttons do not close the dialog themselves; each handler dismisses it explicitly.
         dialog.noAutoDismiss()
         // Back and outside taps are ignored, so the user must choose retry or close.
@@ -47,12 +47,12 @@ fun Fragment.retry(
 
 fun AppCompatActivity.retry(
     retry: Retry,
-    txtTitle: String = "خطا در برقراری ارتباط"
+    message: String = "خطا در برقراری ارتباط"
 ) {
 
     val dialog = MaterialDialog(this)
     dialog.title(R.string.error)
-    dialog.message(null, txtTitle)
+    dialog.message(null, message)
     dialog.noAutoDismiss()
     dialog.cancelable(false)
     dialog.positiveButton(R.string._retry) {

@@ -9,12 +9,12 @@ class UriTypeConverter {
    * Reads a stored string back as a Uri; null stays null.
    */
   @TypeConverter
-  fun toString(value: String?): Uri? {
+  fun toUri(value: String?): Uri? {
     return value?.let { Uri.parse(it) }
   }
 
   @TypeConverter
-  fun toLong(value: Uri?): String? {
+  fun fromUri(value: Uri?): String? {
     return value?.toString()
   }
 }
