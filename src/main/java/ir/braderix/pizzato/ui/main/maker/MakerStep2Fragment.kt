@@ -27,7 +27,6 @@ import ir.braderix.pizzato.entities.home.maker.Maker
 class MakerStep2Fragment : BaseFragment(), RecyclerViewTools {
     private lateinit var mViewModel: MakerStep2FragmentViewModel
     lateinit var binding: FragmentMakerStep2Binding
-    private var ownsAdapter = false
 
     init {
         component.inject(this)
@@ -36,6 +35,8 @@ class MakerStep2Fragment : BaseFragment(), RecyclerViewTools {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         mViewModel = ViewModelProvider(this).get(MakerStep2FragmentViewModel::class.java)
+        // The adapter calls back into the fragment that made it; a new instance makes its own.
+        mViewModel.mAdapter = null
         if (mViewModel.mItem.get() == null) {
             (arguments?.getSerializable("ARG_STRING_1") as? Maker)?.let { mViewModel.mItem.set(it) }
         }
@@ -79,10 +80,9 @@ class MakerStep2Fragment : BaseFragment(), RecyclerViewTools {
 
     private fun setAdapter(maker: Maker) {
         // Kept in the view model, so returning from step 3 shows the same selection.
-        if (mViewModel.mAdapter == null || !ownsAdapter) {
+        if (mViewModel.mAdapter == null) {
             mViewModel.mAdapter = BreadAdapter(this)
             mViewModel.mAdapter!!.addToList(maker.breads)
-            ownsAdapter = true
         }
         binding.rvMaterials.layoutManager =
             LinearLayoutManager(requireContext(), RecyclerView.HORIZONTAL, false)

@@ -39,6 +39,8 @@ class MoreFragment : BaseFragment(), RecyclerViewTools {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         mViewModel = ViewModelProvider(this).get(MoreFragmentViewModel::class.java)
+        // The adapter calls back into the fragment that made it; a new instance makes its own.
+        mViewModel.mAdapter = null
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
@@ -56,12 +58,6 @@ class MoreFragment : BaseFragment(), RecyclerViewTools {
         }
         binding.rvMore.layoutManager = LinearLayoutManager(requireContext())
         binding.rvMore.adapter = mViewModel.mAdapter
-    }
-
-    override fun onDestroyView() {
-        binding.rvMore.adapter = null
-        mViewModel.mAdapter = null
-        super.onDestroyView()
     }
 
     override fun <T> onItemClick(position: Int, view: View, item: T) {

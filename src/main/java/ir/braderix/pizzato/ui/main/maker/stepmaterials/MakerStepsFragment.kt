@@ -28,6 +28,8 @@ class MakerStepsFragment : BaseFragment(), RecyclerViewTools {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         mViewModel = ViewModelProvider(this).get(MakerStepsFragmentViewModel::class.java)
+        // The adapter calls back into the fragment that made it; a new instance makes its own.
+        mViewModel.mAdapter = null
         parentViewModel =
             ViewModelProvider(requireParentFragment()).get(MakerStep3FragmentViewModel::class.java)
     }
@@ -57,12 +59,6 @@ class MakerStepsFragment : BaseFragment(), RecyclerViewTools {
         }
         binding.rvMakerSteps.layoutManager = GridLayoutManager(requireContext(), 3)
         binding.rvMakerSteps.adapter = mViewModel.mAdapter
-    }
-
-    override fun onDestroyView() {
-        super.onDestroyView()
-        // The adapter calls back into this fragment, so a new view gets a new adapter.
-        mViewModel.mAdapter = null
     }
 
     /**
