@@ -229,9 +229,9 @@ class CityFragment : BaseFragment(), RecyclerViewTools, OnRefreshListener {
                 mViewModel.isEmptyView.set(data.isEmpty())
                 mViewModel.isShowContent.set(data.isNotEmpty())
                 saveToSp("cities", data)
-                // A single city skips the list and goes straight to goToDestination, so the user
-                // never has to pick from a one-item list.
-                if (mViewModel.mListItems.size == 1) {
+                // A single city skips the list and goes straight to goToDestination when the screen
+                // is there to choose one, so the user never has to pick from a one-item list.
+                if (mViewModel.mListItems.size == 1 && mViewModel.tag == ONLY_SELECT_CITY) {
                     goToDestination(mViewModel.mListItems.first())
                 } else {
                     setAdapter()
