@@ -19,6 +19,7 @@ import androidx.navigation.Navigator
 import androidx.navigation.fragment.NavHostFragment
 import com.google.gson.Gson
 import com.google.gson.JsonSyntaxException
+import com.google.gson.reflect.TypeToken
 import ir.braderix.extensions.app.Ext
 import ir.braderix.extensions.kotlin.e
 import java.io.Serializable
@@ -26,9 +27,11 @@ import java.util.Locale
 
 private const val SP_NAME = "braderix.preferences"
 
-private val gson = Gson()
+@PublishedApi
+internal val gson = Gson()
 
-private val sp: SharedPreferences
+@PublishedApi
+internal val sp: SharedPreferences
     get() = Ext.ctx.getSharedPreferences(SP_NAME, Context.MODE_PRIVATE)
 
 /**
@@ -57,11 +60,11 @@ fun String.saveToSp(value: Any?) = saveToSp(this, value)
 
 /**
  * The stored value, or default when the key is missing. The default's type picks how the value is
- * read, so an object comes back from its JSON as default's class; JSON that doesn't fit gives
- * default.
+ * read, so an object comes back from its JSON as default's type, a list with its elements' class;
+ * JSON that doesn't fit gives default.
  */
 @Suppress("UNCHECKED_CAST")
-fun <T : Any> loadFromSp(key: String, default: T): T {
+inline fun <reified T : Any> loadFromSp(key: String, default: T): T {
     val prefs = sp
     if (!prefs.contains(key)) return default
     val value: Any = when (default) {
@@ -71,7 +74,7 @@ fun <T : Any> loadFromSp(key: String, default: T): T {
         is Float -> prefs.getFloat(key, default)
         is Boolean -> prefs.getBoolean(key, default)
         else -> try {
-            gson.fromJson(prefs.getString(key, null), default.javaClass) ?: default
+            gson.fromJson<T>(prefs.getString(key, null), object : TypeToken<T>() {}.type) ?: default
         } catch (ex: JsonSyntaxException) {
             default
         }
