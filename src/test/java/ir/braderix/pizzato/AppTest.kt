@@ -14,6 +14,8 @@ import com.afollestad.materialdialogs.MaterialDialog
 import com.afollestad.materialdialogs.WhichButton
 import com.afollestad.materialdialogs.actions.getActionButton
 
+import io.reactivex.schedulers.Schedulers
+
 import ir.braderix.extensions.android.saveToSp
 import ir.braderix.pizzato.common.dagger.base_app.DaggerBaseAppComponent
 import ir.braderix.pizzato.common.network.RequestService
@@ -22,6 +24,7 @@ import ir.braderix.util.dagger.AppModule
 import ir.braderix.util.dagger.DaggerUtilComponent
 import ir.braderix.util.dagger.network.BASE_URL_PROPERTY
 
+import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -57,6 +60,17 @@ abstract class AppTest {
     @Before
     fun pointTheAppAtTheServer() {
         System.setProperty(BASE_URL_PROPERTY, server.baseUrl())
+    }
+
+    /**
+     * A test's activities are never destroyed, so a countdown it started (the SMS resend timer)
+     * would keep ticking into the next test and could lay out a window of this one while the
+     * next is still being set up, with no application. New pools drop what is still scheduled.
+     */
+    @After
+    fun stopWhatTheScreensLeftRunning() {
+        Schedulers.shutdown()
+        Schedulers.start()
     }
 
     fun idle() = shadowOf(Looper.getMainLooper()).idle()
